@@ -1,0 +1,5 @@
+// Stand-in for the mob mod's AMSoundRegistry: plain, only what this mod calls.
+package com.github.alexthe666.alexsmobs.misc;
+
+public class AMSoundRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's UseAction (intermediary class_1839): plain, only what this mod calls.
+package net.minecraft;
+
+public enum class_1839 {
+}

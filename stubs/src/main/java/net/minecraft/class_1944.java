@@ -1,0 +1,5 @@
+// Stand-in for the game's LightType (intermediary class_1944): plain, only what this mod calls.
+package net.minecraft;
+
+public enum class_1944 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's ServerPlayerEntity (intermediary class_3222): plain, only what this mod calls.
+package net.minecraft;
+
+public class class_3222 extends class_1657 {
+}

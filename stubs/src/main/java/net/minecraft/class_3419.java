@@ -1,0 +1,5 @@
+// Stand-in for the game's SoundCategory (intermediary class_3419): plain, only what this mod calls.
+package net.minecraft;
+
+public enum class_3419 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's ShapeContext (intermediary class_3726): plain, only what this mod calls.
+package net.minecraft;
+
+public interface class_3726 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's CraftingRecipe (intermediary class_3955): plain, only what this mod calls.
+package net.minecraft;
+
+public interface class_3955 extends class_1860<class_9694> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's CraftingRecipeCategory (intermediary class_7710): plain, only what this mod calls.
+package net.minecraft;
+
+public enum class_7710 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's LootPoolEntry (intermediary class_79): plain, only what this mod calls.
+package net.minecraft;
+
+public abstract class class_79 {
+}

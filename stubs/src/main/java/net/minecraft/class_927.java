@@ -1,0 +1,5 @@
+// Stand-in for the game's MobEntityRenderer (intermediary class_927): plain, only what this mod calls.
+package net.minecraft;
+
+public abstract class class_927<T extends class_1308, M extends class_583<T>> extends class_922<T, M> {
+}
