@@ -1,6 +1,6 @@
 // Stand-in for the game's EntityAttributeModifier (intermediary class_1322): plain, only what this mod calls.
 package net.minecraft;
 
-public class class_1322 {
-    public enum class_1323 {}
+public record class_1322(class_2960 comp_2447, double comp_2449, class_1323 comp_2450) {
+    public enum class_1323 { field_6328, field_6330, field_6331 }
 }

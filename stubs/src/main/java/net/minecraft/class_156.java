@@ -1,5 +1,8 @@
 // Stand-in for the game's Util (intermediary class_156): plain, only what this mod calls.
 package net.minecraft;
 
+import java.util.function.Consumer;
+
 public class class_156 {
+    public static <T> T method_654(T object, Consumer<? super T> initializer) { initializer.accept(object); return object; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's Enchantment (intermediary class_1887): plain, only what this mod calls.
+// Stand-in for the game's Enchantment (intermediary class_1887): a data-driven entry with its name and top level.
 package net.minecraft;
 
-public class class_1887 {
-}
+public record class_1887(class_2561 comp_2686, int method_8183) {}

@@ -1,5 +1,10 @@
 // Stand-in for the game's IntProperty (intermediary class_2758): plain, only what this mod calls.
 package net.minecraft;
 
+import java.util.stream.IntStream;
+
 public class class_2758 extends class_2769<Integer> {
+    private class_2758(String name, int min, int max) { super(name, IntStream.rangeClosed(min, max).boxed().toList()); }
+
+    public static class_2758 method_11867(String name, int min, int max) { return new class_2758(name, min, max); }
 }

@@ -1,5 +1,10 @@
 // Stand-in for the game's TrackedData (intermediary class_2940): plain, only what this mod calls.
 package net.minecraft;
 
-public class class_2940<T> {
+public final class class_2940<T> {
+    private final int id;
+
+    class_2940(int id) { this.id = id; }
+
+    @Override public String toString() { return "TrackedData#" + id; }
 }

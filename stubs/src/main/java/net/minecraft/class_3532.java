@@ -2,4 +2,8 @@
 package net.minecraft;
 
 public class class_3532 {
+    public static float method_16439(float delta, float start, float end) { return start + delta * (end - start); }
+    public static int method_15357(double d) { return (int) Math.floor(d); }
+    public static float method_15374(float f) { return (float) Math.sin(f); }
+    public static float method_15362(float f) { return (float) Math.cos(f); }
 }

@@ -1,5 +1,11 @@
 // Stand-in for the game's VillagerProfession (intermediary class_3852): plain, only what this mod calls.
 package net.minecraft;
 
-public class class_3852 {
+public final class class_3852 {
+    public static final class_3852 field_17057 = new class_3852("fisherman");
+    private final String id;
+
+    private class_3852(String id) { this.id = id; }
+
+    public String toString() { return id; }
 }

@@ -2,4 +2,7 @@
 package net.minecraft;
 
 public abstract class class_79 {
+    public abstract static class class_80 {
+        public abstract class_79 method_419();
+    }
 }

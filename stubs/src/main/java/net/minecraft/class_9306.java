@@ -1,5 +1,8 @@
 // Stand-in for the game's TradedItem (intermediary class_9306): plain, only what this mod calls.
 package net.minecraft;
 
-public class class_9306 {
+public final class class_9306 {
+    final class_1799 stack;
+
+    public class_9306(class_1935 item, int count) { stack = new class_1799(item, count); }
 }

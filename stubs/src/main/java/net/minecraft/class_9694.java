@@ -1,5 +1,21 @@
 // Stand-in for the game's CraftingRecipeInput (intermediary class_9694): plain, only what this mod calls.
 package net.minecraft;
 
+import java.util.List;
+
 public class class_9694 implements class_9695 {
+    private final int width, height;
+    private final List<class_1799> stacks;
+
+    private class_9694(int width, int height, List<class_1799> stacks) { this.width = width; this.height = height; this.stacks = stacks; }
+
+    public static class_9694 method_59986(int width, int height, List<class_1799> stacks) {
+        if (stacks.size() != width * height) throw new IllegalArgumentException("grid " + width + "x" + height + " needs " + width * height + " stacks");
+        return new class_9694(width, height, List.copyOf(stacks));
+    }
+
+    public class_1799 method_59984(int slot) { return stacks.get(slot); }
+    public int method_59983() { return stacks.size(); }
+    public int method_59991() { return width; }
+    public int method_59992() { return height; }
 }

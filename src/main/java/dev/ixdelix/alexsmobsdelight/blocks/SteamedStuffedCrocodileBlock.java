@@ -128,13 +128,14 @@ public class SteamedStuffedCrocodileBlock extends class_2248 {
     @Override
     public void method_9567(class_1937 level, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {
         // Only the server places the other two parts. They copy the front state, so FACING and
-        // SERVINGS already match.
+        // SERVINGS already match. The back goes first: the middle's neighbour update makes the
+        // front check the whole dish, which collapses if the back is still missing.
         if (level.field_9236)
             return;
         class_2350 d = state.method_11654(FACING);
 
-        level.method_8652(pos.method_10079(d, 1), state.method_11657(PART, Part.MIDDLE), 3);
         level.method_8652(pos.method_10079(d, 2), state.method_11657(PART, Part.BACK), 3);
+        level.method_8652(pos.method_10079(d, 1), state.method_11657(PART, Part.MIDDLE), 3);
     }
 
     @Override

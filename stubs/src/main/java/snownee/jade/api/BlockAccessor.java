@@ -1,5 +1,8 @@
 // Stand-in for Jade's BlockAccessor: plain, only what this mod calls.
 package snownee.jade.api;
 
+import net.minecraft.class_2680;
+
 public interface BlockAccessor {
+    class_2680 getBlockState();
 }

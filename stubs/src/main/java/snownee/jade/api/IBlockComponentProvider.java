@@ -1,5 +1,10 @@
 // Stand-in for Jade's IBlockComponentProvider: plain, only what this mod calls.
 package snownee.jade.api;
 
+import net.minecraft.class_2960;
+import snownee.jade.api.config.IPluginConfig;
+
 public interface IBlockComponentProvider {
+    void appendTooltip(ITooltip tooltip, BlockAccessor accessor, IPluginConfig config);
+    class_2960 getUid();
 }

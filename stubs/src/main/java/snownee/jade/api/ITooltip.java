@@ -1,5 +1,8 @@
 // Stand-in for Jade's ITooltip: plain, only what this mod calls.
 package snownee.jade.api;
 
+import net.minecraft.class_2561;
+
 public interface ITooltip {
+    void add(class_2561 component);
 }

@@ -1,5 +1,8 @@
-// Stand-in for Architectury API's IntValue: plain, only what this mod calls.
+// Stand-in for Architectury API's IntValue: an int that can be read and set.
 package dev.architectury.utils.value;
 
-public interface IntValue {
+import java.util.function.IntConsumer;
+import java.util.function.IntSupplier;
+
+public interface IntValue extends IntSupplier, IntConsumer {
 }

@@ -1,5 +1,6 @@
-// Stand-in for the cooking mod's PopsicleItem: plain, only what this mod calls.
+// Stand-in for the cooking mod's PopsicleItem: a consumable eaten like any other here.
 package vectorwing.farmersdelight.common.item;
 
-public class PopsicleItem extends net.minecraft.class_1792 {
+public class PopsicleItem extends ConsumableItem {
+    public PopsicleItem(class_1793 properties) { super(properties); }
 }

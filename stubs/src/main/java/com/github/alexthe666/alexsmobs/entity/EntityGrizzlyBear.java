@@ -1,5 +1,10 @@
 // Stand-in for the mob mod's EntityGrizzlyBear: plain, only what this mod calls.
 package com.github.alexthe666.alexsmobs.entity;
 
-public class EntityGrizzlyBear extends net.minecraft.class_1308 {
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1937;
+
+public class EntityGrizzlyBear extends class_1308 {
+    public EntityGrizzlyBear(class_1299<? extends EntityGrizzlyBear> type, class_1937 level) { super(type, level); }
 }

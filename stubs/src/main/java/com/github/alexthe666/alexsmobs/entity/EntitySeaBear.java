@@ -1,5 +1,10 @@
 // Stand-in for the mob mod's EntitySeaBear: plain, only what this mod calls.
 package com.github.alexthe666.alexsmobs.entity;
 
-public class EntitySeaBear extends net.minecraft.class_1308 {
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1937;
+
+public class EntitySeaBear extends class_1308 {
+    public EntitySeaBear(class_1299<? extends EntitySeaBear> type, class_1937 level) { super(type, level); }
 }

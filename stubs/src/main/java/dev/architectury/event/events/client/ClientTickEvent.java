@@ -1,5 +1,15 @@
-// Stand-in for Architectury API's ClientTickEvent: plain, only what this mod calls.
+// Stand-in for Architectury API's ClientTickEvent: plain, only what this mod uses.
 package dev.architectury.event.events.client;
 
-public interface ClientTickEvent {
+import dev.architectury.event.Event;
+import dev.architectury.event.EventFactory;
+import net.minecraft.class_310;
+
+public interface ClientTickEvent<T> {
+    Event<Client> CLIENT_POST = EventFactory.createLoop();
+
+    void tick(T instance);
+
+    @FunctionalInterface
+    interface Client extends ClientTickEvent<class_310> {}
 }

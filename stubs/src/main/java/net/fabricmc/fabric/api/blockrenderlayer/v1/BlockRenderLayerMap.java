@@ -1,5 +1,16 @@
-// Stand-in for Fabric API's BlockRenderLayerMap: plain, only what this mod calls.
+// Stand-in for Fabric API's BlockRenderLayerMap: keeps each block's layer.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
-public interface BlockRenderLayerMap {
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+
+public final class BlockRenderLayerMap {
+    public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
+    public final Map<class_2248, class_1921> blockLayers = new HashMap<>();
+
+    private BlockRenderLayerMap() {}
+
+    public void putBlock(class_2248 block, class_1921 layer) { blockLayers.put(block, layer); }
 }

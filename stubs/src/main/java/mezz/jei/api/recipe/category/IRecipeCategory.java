@@ -1,0 +1,17 @@
+// Stand-in for JEI's IRecipeCategory: plain, only what this mod's category implements.
+package mezz.jei.api.recipe.category;
+
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeType;
+import net.minecraft.class_2561;
+
+public interface IRecipeCategory<T> {
+    RecipeType<T> getRecipeType();
+    class_2561 getTitle();
+    int getWidth();
+    int getHeight();
+    IDrawable getIcon();
+    void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's ModelPredicateProvider (intermediary class_1800): plain, only what this mod calls.
+package net.minecraft;
+
+@FunctionalInterface
+public interface class_1800 {
+    float method_27878(class_1799 stack, class_1937 level, class_1309 entity, int seed);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's Stat (intermediary class_3445): plain, only what this mod calls.
+package net.minecraft;
+
+public final class class_3445<T> {
+    private final class_3448<T> type;
+    private final T value;
+
+    class_3445(class_3448<T> type, T value) { this.type = type; this.value = value; }
+
+    public String toString() { return type + ":" + value; }
+}

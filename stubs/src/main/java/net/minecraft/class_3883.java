@@ -1,0 +1,6 @@
+// Stand-in for the game's FeatureRendererContext (intermediary class_3883): plain, only what this mod calls.
+package net.minecraft;
+
+public interface class_3883<T extends class_1297, M extends class_583<T>> {
+    M method_4038();
+}
