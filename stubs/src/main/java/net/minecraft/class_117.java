@@ -1,4 +1,4 @@
-// Stand-in for the game's LootFunction (intermediary class_117): plain, only what this mod calls.
+// Stand-in for the game's LootFunction (class_117).
 package net.minecraft;
 
 public interface class_117 {

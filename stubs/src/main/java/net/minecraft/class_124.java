@@ -1,4 +1,4 @@
-// Stand-in for the game's Formatting (intermediary class_124): plain, only what this mod calls.
+// Stand-in for the game's Formatting (class_124).
 package net.minecraft;
 
 public enum class_124 {

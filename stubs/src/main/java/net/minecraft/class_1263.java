@@ -1,4 +1,4 @@
-// Stand-in for the game's Inventory (intermediary class_1263): plain, only what this mod calls.
+// Stand-in for the game's Inventory (class_1263).
 package net.minecraft;
 
 public interface class_1263 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemScatterer (intermediary class_1264): plain, only what this mod calls.
+// Stand-in for the game's ItemScatterer (class_1264).
 package net.minecraft;
 
 public class class_1264 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ActionResult (intermediary class_1269): plain, only what this mod calls.
+// Stand-in for the game's ActionResult (class_1269).
 package net.minecraft;
 
 public enum class_1269 {

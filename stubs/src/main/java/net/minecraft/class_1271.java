@@ -1,4 +1,4 @@
-// Stand-in for the game's TypedActionResult (intermediary class_1271): plain, only what this mod calls.
+// Stand-in for the game's TypedActionResult (class_1271).
 package net.minecraft;
 
 public class class_1271<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageSource (intermediary class_1282): plain, only what this mod calls.
+// Stand-in for the game's DamageSource (class_1282).
 package net.minecraft;
 
 public class class_1282 {

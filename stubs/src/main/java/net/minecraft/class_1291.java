@@ -1,4 +1,4 @@
-// Stand-in for the game's StatusEffect (intermediary class_1291): plain, only what this mod calls.
+// Stand-in for the game's StatusEffect (class_1291).
 package net.minecraft;
 
 public class class_1291 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's StatusEffectUtil (intermediary class_1292): plain, only what this mod calls.
+// Stand-in for the game's StatusEffectUtil (class_1292).
 package net.minecraft;
 
 public class class_1292 {

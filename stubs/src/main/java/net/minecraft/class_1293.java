@@ -1,4 +1,4 @@
-// Stand-in for the game's StatusEffectInstance (intermediary class_1293): plain, only what this mod calls.
+// Stand-in for the game's StatusEffectInstance (class_1293).
 package net.minecraft;
 
 public class class_1293 {

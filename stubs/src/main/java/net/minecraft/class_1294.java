@@ -1,4 +1,4 @@
-// Stand-in for the game's StatusEffects (intermediary class_1294): plain, only what this mod calls.
+// Stand-in for the game's StatusEffects (class_1294).
 package net.minecraft;
 
 public class class_1294 {

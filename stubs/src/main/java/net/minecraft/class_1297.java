@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity (intermediary class_1297): plain, only what this mod calls.
+// Stand-in for the game's Entity (class_1297).
 package net.minecraft;
 
 import java.util.concurrent.atomic.AtomicInteger;

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEntity (intermediary class_1308): plain, only what this mod calls.
+// Stand-in for the game's MobEntity (class_1308).
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity (intermediary class_1309): plain, only what this mod calls.
+// Stand-in for the game's LivingEntity (class_1309).
 package net.minecraft;
 
 import java.util.ArrayList;

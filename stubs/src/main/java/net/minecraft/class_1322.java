@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityAttributeModifier (intermediary class_1322): plain, only what this mod calls.
+// Stand-in for the game's EntityAttributeModifier (class_1322).
 package net.minecraft;
 
 public record class_1322(class_2960 comp_2447, double comp_2449, class_1323 comp_2450) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemEntity (intermediary class_1542): plain, only what this mod calls.
+// Stand-in for the game's ItemEntity (class_1542).
 package net.minecraft;
 
 public class class_1542 extends class_1297 {

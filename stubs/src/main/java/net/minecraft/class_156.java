@@ -1,4 +1,4 @@
-// Stand-in for the game's Util (intermediary class_156): plain, only what this mod calls.
+// Stand-in for the game's Util (class_156).
 package net.minecraft;
 
 import java.util.function.Consumer;

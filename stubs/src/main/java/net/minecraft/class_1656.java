@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerAbilities (intermediary class_1656): plain, only what this mod calls.
+// Stand-in for the game's PlayerAbilities (class_1656).
 package net.minecraft;
 
 public class class_1656 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerEntity (intermediary class_1657): plain, only what this mod calls.
+// Stand-in for the game's PlayerEntity (class_1657).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerInventory (intermediary class_1661): plain, only what this mod calls.
+// Stand-in for the game's PlayerInventory (class_1661).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's PersistentProjectileEntity (intermediary class_1665): plain, only what this mod calls.
+// Stand-in for the game's PersistentProjectileEntity (class_1665).
 package net.minecraft;
 
 public abstract class class_1665 extends class_1676 {

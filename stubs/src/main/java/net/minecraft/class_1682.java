@@ -1,4 +1,4 @@
-// Stand-in for the game's ThrownEntity (intermediary class_1682): plain, only what this mod calls.
+// Stand-in for the game's ThrownEntity (class_1682).
 package net.minecraft;
 
 public abstract class class_1682 extends class_1676 {

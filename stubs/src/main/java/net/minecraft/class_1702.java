@@ -1,4 +1,4 @@
-// Stand-in for the game's HungerManager (intermediary class_1702): plain, only what this mod calls.
+// Stand-in for the game's HungerManager (class_1702).
 package net.minecraft;
 
 public class class_1702 {

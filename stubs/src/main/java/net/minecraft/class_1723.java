@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerScreenHandler (intermediary class_1723): plain, only what this mod calls.
+// Stand-in for the game's PlayerScreenHandler (class_1723).
 package net.minecraft;
 
 public class class_1723 {

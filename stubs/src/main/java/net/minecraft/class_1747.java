@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockItem (intermediary class_1747): plain, only what this mod calls.
+// Stand-in for the game's BlockItem (class_1747).
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

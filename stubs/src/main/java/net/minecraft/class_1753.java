@@ -1,4 +1,4 @@
-// Stand-in for the game's BowItem (intermediary class_1753): plain, only what this mod calls.
+// Stand-in for the game's BowItem (class_1753).
 package net.minecraft;
 
 import java.util.function.Predicate;

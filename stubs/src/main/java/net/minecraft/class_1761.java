@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemGroup (intermediary class_1761): plain, only what this mod calls.
+// Stand-in for the game's ItemGroup (class_1761).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item (intermediary class_1792): plain, only what this mod calls.
+// Stand-in for the game's Item (class_1792).
 package net.minecraft;
 
 import java.util.HashMap;

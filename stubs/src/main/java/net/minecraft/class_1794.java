@@ -1,4 +1,4 @@
-// Stand-in for the game's HoeItem (intermediary class_1794): plain, only what this mod calls.
+// Stand-in for the game's HoeItem (class_1794).
 package net.minecraft;
 
 public class class_1794 extends class_1766 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemCooldownManager (intermediary class_1796): plain, only what this mod calls.
+// Stand-in for the game's ItemCooldownManager (class_1796).
 package net.minecraft;
 
 import java.util.HashMap;

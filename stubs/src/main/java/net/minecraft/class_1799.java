@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack (intermediary class_1799): plain, only what this mod calls.
+// Stand-in for the game's ItemStack (class_1799).
 package net.minecraft;
 
 import dev.architectury.event.events.client.ClientTooltipEvent;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelPredicateProvider (intermediary class_1800): plain, only what this mod calls.
+// Stand-in for the game's ModelPredicateProvider (class_1800).
 package net.minecraft;
 
 @FunctionalInterface

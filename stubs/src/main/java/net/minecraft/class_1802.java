@@ -1,4 +1,4 @@
-// Stand-in for the game's Items (intermediary class_1802): plain, only what this mod calls.
+// Stand-in for the game's Items (class_1802).
 package net.minecraft;
 
 public class class_1802 {

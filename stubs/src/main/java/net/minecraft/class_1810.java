@@ -1,4 +1,4 @@
-// Stand-in for the game's PickaxeItem (intermediary class_1810): plain, only what this mod calls.
+// Stand-in for the game's PickaxeItem (class_1810).
 package net.minecraft;
 
 public class class_1810 extends class_1766 {

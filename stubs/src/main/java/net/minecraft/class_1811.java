@@ -1,4 +1,4 @@
-// Stand-in for the game's RangedWeaponItem (intermediary class_1811): plain, only what this mod calls.
+// Stand-in for the game's RangedWeaponItem (class_1811).
 package net.minecraft;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ShovelItem (intermediary class_1821): plain, only what this mod calls.
+// Stand-in for the game's ShovelItem (class_1821).
 package net.minecraft;
 
 public class class_1821 extends class_1766 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ToolItem (intermediary class_1831): plain, only what this mod calls.
+// Stand-in for the game's ToolItem (class_1831).
 package net.minecraft;
 
 public class class_1831 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ToolMaterial (intermediary class_1832): plain, only what this mod calls.
+// Stand-in for the game's ToolMaterial (class_1832).
 package net.minecraft;
 
 public interface class_1832 {

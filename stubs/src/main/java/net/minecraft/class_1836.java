@@ -1,4 +1,4 @@
-// Stand-in for the game's TooltipType (intermediary class_1836): plain, only what this mod calls.
+// Stand-in for the game's TooltipType (class_1836).
 package net.minecraft;
 
 public interface class_1836 {

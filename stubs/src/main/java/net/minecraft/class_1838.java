@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemUsageContext (intermediary class_1838): plain, only what this mod calls.
+// Stand-in for the game's ItemUsageContext (class_1838).
 package net.minecraft;
 
 public class class_1838 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's SpecialCraftingRecipe (intermediary class_1852): plain, only what this mod calls.
+// Stand-in for the game's SpecialCraftingRecipe (class_1852).
 package net.minecraft;
 
 public abstract class class_1852 implements class_3955 {

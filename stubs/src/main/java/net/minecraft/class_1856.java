@@ -1,4 +1,4 @@
-// Stand-in for the game's Ingredient (intermediary class_1856): plain, only what this mod calls.
+// Stand-in for the game's Ingredient (class_1856).
 package net.minecraft;
 
 import java.util.Arrays;

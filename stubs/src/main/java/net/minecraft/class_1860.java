@@ -1,4 +1,4 @@
-// Stand-in for the game's Recipe (intermediary class_1860): plain, only what this mod calls.
+// Stand-in for the game's Recipe (class_1860).
 package net.minecraft;
 
 public interface class_1860<T extends class_9695> {

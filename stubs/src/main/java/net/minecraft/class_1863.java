@@ -1,4 +1,4 @@
-// Stand-in for the game's RecipeManager (intermediary class_1863): plain, only what this mod calls.
+// Stand-in for the game's RecipeManager (class_1863).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's SpecialRecipeSerializer (intermediary class_1866): plain, only what this mod calls.
+// Stand-in for the game's SpecialRecipeSerializer (class_1866).
 package net.minecraft;
 
 import java.util.function.Function;

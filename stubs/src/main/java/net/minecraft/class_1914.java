@@ -1,4 +1,4 @@
-// Stand-in for the game's TradeOffer (intermediary class_1914): plain, only what this mod calls.
+// Stand-in for the game's TradeOffer (class_1914).
 package net.minecraft;
 
 public class class_1914 {

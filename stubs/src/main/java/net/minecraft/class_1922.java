@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockView (intermediary class_1922): plain, only what this mod calls.
+// Stand-in for the game's BlockView (class_1922).
 package net.minecraft;
 
 public interface class_1922 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemConvertible (intermediary class_1935): plain, only what this mod calls.
+// Stand-in for the game's ItemConvertible (class_1935).
 package net.minecraft;
 
 public interface class_1935 {

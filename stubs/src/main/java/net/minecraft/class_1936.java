@@ -1,4 +1,4 @@
-// Stand-in for the game's WorldAccess (intermediary class_1936): plain, only what this mod calls.
+// Stand-in for the game's WorldAccess (class_1936).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Biome (intermediary class_1959): plain, only what this mod calls.
+// Stand-in for the game's Biome (class_1959).
 package net.minecraft;
 
 public class class_1959 {

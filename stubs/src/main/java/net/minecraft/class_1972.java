@@ -1,4 +1,4 @@
-// Stand-in for the game's BiomeKeys (intermediary class_1972): plain, only what this mod calls.
+// Stand-in for the game's BiomeKeys (class_1972).
 package net.minecraft;
 
 public class class_1972 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's RandomChanceLootCondition (intermediary class_219): plain, only what this mod calls.
+// Stand-in for the game's RandomChanceLootCondition (class_219).
 package net.minecraft;
 
 public class class_219 implements class_5341 {

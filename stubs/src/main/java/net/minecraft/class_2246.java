@@ -1,4 +1,4 @@
-// Stand-in for the game's Blocks (intermediary class_2246): plain, only what this mod calls.
+// Stand-in for the game's Blocks (class_2246).
 package net.minecraft;
 
 public class class_2246 {
@@ -6,6 +6,7 @@ public class class_2246 {
     public static final class_2248 field_10340 = register("stone", new class_2248(settings().method_9629(1.5F, 6.0F)));
     public static final class_2248 field_10382 = register("water", new class_2404(class_3612.field_15910, settings().method_9634().method_51371().method_9632(100.0F)));
     public static final class_2248 field_10164 = register("lava", new class_2404(class_3612.field_15908, settings().method_9634().method_51371().method_9632(100.0F)));
+    public static final class_2248 field_10376 = register("seagrass", new class_2248(settings().method_9634().method_51371()));
     public static final class_2248 field_10306 = register("jungle_log", new class_2248(settings().method_9632(2.0F)));
     public static final class_2248 field_10533 = register("acacia_log", new class_2248(settings().method_9632(2.0F)));
 

@@ -28,6 +28,7 @@ public class class_2248 extends class_4970 implements class_1935 {
     public final class_2680 method_9564() { return defaultState; }
 
     public class_2680 method_9605(class_1750 ctx) { return method_9564(); }
+    public boolean method_9542(class_2680 state) { return false; }
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {}
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {}
     public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {

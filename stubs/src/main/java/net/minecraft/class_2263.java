@@ -1,4 +1,4 @@
-// Stand-in for the game's FluidDrainable (intermediary class_2263): plain, only what this mod calls.
+// Stand-in for the game's FluidDrainable (class_2263).
 package net.minecraft;
 
 public interface class_2263 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockPos (intermediary class_2338): plain, only what this mod calls.
+// Stand-in for the game's BlockPos (class_2338).
 package net.minecraft;
 
 import java.util.ArrayList;

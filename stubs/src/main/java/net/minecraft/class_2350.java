@@ -1,4 +1,4 @@
-// Stand-in for the game's Direction (intermediary class_2350): plain, only what this mod calls.
+// Stand-in for the game's Direction (class_2350).
 package net.minecraft;
 
 public enum class_2350 implements class_3542 {

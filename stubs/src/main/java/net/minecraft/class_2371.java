@@ -1,4 +1,4 @@
-// Stand-in for the game's DefaultedList (intermediary class_2371): plain, only what this mod calls.
+// Stand-in for the game's DefaultedList (class_2371).
 package net.minecraft;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry (intermediary class_2378): plain, only what this mod calls.
+// Stand-in for the game's Registry (class_2378).
 package net.minecraft;
 
 import java.util.Optional;

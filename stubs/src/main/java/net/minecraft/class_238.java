@@ -1,4 +1,4 @@
-// Stand-in for the game's Box (intermediary class_238): plain, only what this mod calls.
+// Stand-in for the game's Box (class_238).
 package net.minecraft;
 
 public class class_238 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Vec3i (intermediary class_2382): plain, only what this mod calls.
+// Stand-in for the game's Vec3i (class_2382).
 package net.minecraft;
 
 public class class_2382 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's HorizontalFacingBlock (intermediary class_2383): plain, only what this mod calls.
+// Stand-in for the game's HorizontalFacingBlock (class_2383).
 package net.minecraft;
 
 public abstract class class_2383 extends class_2248 {

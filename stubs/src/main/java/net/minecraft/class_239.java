@@ -1,4 +1,4 @@
-// Stand-in for the game's HitResult (intermediary class_239): plain, only what this mod calls.
+// Stand-in for the game's HitResult (class_239).
 package net.minecraft;
 
 public abstract class class_239 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStackParticleEffect (intermediary class_2392): plain, only what this mod calls.
+// Stand-in for the game's ItemStackParticleEffect (class_2392).
 package net.minecraft;
 
 public class class_2392 implements class_2394 {

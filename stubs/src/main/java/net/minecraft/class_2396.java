@@ -1,4 +1,4 @@
-// Stand-in for the game's ParticleType (intermediary class_2396): plain, only what this mod calls.
+// Stand-in for the game's ParticleType (class_2396).
 package net.minecraft;
 
 public abstract class class_2396<T extends class_2394> {

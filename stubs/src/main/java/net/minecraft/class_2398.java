@@ -1,4 +1,4 @@
-// Stand-in for the game's ParticleTypes (intermediary class_2398): plain, only what this mod calls.
+// Stand-in for the game's ParticleTypes (class_2398).
 package net.minecraft;
 
 public class class_2398 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockMirror (intermediary class_2415): plain, only what this mod calls.
+// Stand-in for the game's BlockMirror (class_2415).
 package net.minecraft;
 
 public enum class_2415 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Vec3d (intermediary class_243): plain, only what this mod calls.
+// Stand-in for the game's Vec3d (class_243).
 package net.minecraft;
 
 public class class_243 {

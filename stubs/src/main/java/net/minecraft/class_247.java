@@ -1,4 +1,4 @@
-// Stand-in for the game's BooleanBiFunction (intermediary class_247): plain, only what this mod calls.
+// Stand-in for the game's BooleanBiFunction (class_247).
 package net.minecraft;
 
 public interface class_247 {

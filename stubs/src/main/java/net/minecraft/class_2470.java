@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockRotation (intermediary class_2470): plain, only what this mod calls.
+// Stand-in for the game's BlockRotation (class_2470).
 package net.minecraft;
 
 public enum class_2470 {

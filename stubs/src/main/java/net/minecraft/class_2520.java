@@ -1,4 +1,4 @@
-// Stand-in for the game's NbtElement (intermediary class_2520): plain, only what this mod calls.
+// Stand-in for the game's NbtElement (class_2520).
 package net.minecraft;
 
 public interface class_2520 {

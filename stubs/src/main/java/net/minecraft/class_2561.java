@@ -1,4 +1,4 @@
-// Stand-in for the game's Text (intermediary class_2561): plain, only what this mod calls.
+// Stand-in for the game's Text (class_2561).
 package net.minecraft;
 
 public interface class_2561 {

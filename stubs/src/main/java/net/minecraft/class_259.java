@@ -1,4 +1,4 @@
-// Stand-in for the game's VoxelShapes (intermediary class_259): plain, only what this mod calls.
+// Stand-in for the game's VoxelShapes (class_259).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockState (intermediary class_2680): plain, only what this mod calls.
+// Stand-in for the game's BlockState (class_2680).
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Properties (intermediary class_2741): plain, only what this mod calls.
+// Stand-in for the game's Properties (class_2741).
 package net.minecraft;
 
 import java.util.List;

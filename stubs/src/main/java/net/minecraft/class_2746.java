@@ -1,4 +1,4 @@
-// Stand-in for the game's BooleanProperty (intermediary class_2746): plain, only what this mod calls.
+// Stand-in for the game's BooleanProperty (class_2746).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's DirectionProperty (intermediary class_2753): plain, only what this mod calls.
+// Stand-in for the game's DirectionProperty (class_2753).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's EnumProperty (intermediary class_2754): plain, only what this mod calls.
+// Stand-in for the game's EnumProperty (class_2754).
 package net.minecraft;
 
 import java.util.List;

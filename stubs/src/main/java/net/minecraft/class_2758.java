@@ -1,4 +1,4 @@
-// Stand-in for the game's IntProperty (intermediary class_2758): plain, only what this mod calls.
+// Stand-in for the game's IntProperty (class_2758).
 package net.minecraft;
 
 import java.util.stream.IntStream;

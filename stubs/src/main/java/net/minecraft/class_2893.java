@@ -1,4 +1,4 @@
-// Stand-in for the game's GenerationStep (intermediary class_2893): plain, only what this mod calls.
+// Stand-in for the game's GenerationStep (class_2893).
 package net.minecraft;
 
 public class class_2893 {

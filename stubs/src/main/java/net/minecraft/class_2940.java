@@ -1,4 +1,4 @@
-// Stand-in for the game's TrackedData (intermediary class_2940): plain, only what this mod calls.
+// Stand-in for the game's TrackedData (class_2940).
 package net.minecraft;
 
 public final class class_2940<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's TrackedDataHandler (intermediary class_2941): plain, only what this mod calls.
+// Stand-in for the game's TrackedDataHandler (class_2941).
 package net.minecraft;
 
 public interface class_2941<T> {}

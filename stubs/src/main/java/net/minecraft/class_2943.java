@@ -1,4 +1,4 @@
-// Stand-in for the game's TrackedDataHandlerRegistry (intermediary class_2943): plain, only what this mod calls.
+// Stand-in for the game's TrackedDataHandlerRegistry (class_2943).
 package net.minecraft;
 
 public class class_2943 {

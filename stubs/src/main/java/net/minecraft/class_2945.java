@@ -1,4 +1,4 @@
-// Stand-in for the game's DataTracker (intermediary class_2945): plain, only what this mod calls.
+// Stand-in for the game's DataTracker (class_2945).
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Identifier (intermediary class_2960): plain, only what this mod calls.
+// Stand-in for the game's Identifier (class_2960).
 package net.minecraft;
 
 public final class class_2960 implements Comparable<class_2960> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerPlayerEntity (intermediary class_3222): plain, only what this mod calls.
+// Stand-in for the game's ServerPlayerEntity (class_3222).
 package net.minecraft;
 
 public class class_3222 extends class_1657 {

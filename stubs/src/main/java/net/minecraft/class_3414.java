@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundEvent (intermediary class_3414): plain, only what this mod calls.
+// Stand-in for the game's SoundEvent (class_3414).
 package net.minecraft;
 
 public class class_3414 {

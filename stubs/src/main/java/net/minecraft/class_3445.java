@@ -1,4 +1,4 @@
-// Stand-in for the game's Stat (intermediary class_3445): plain, only what this mod calls.
+// Stand-in for the game's Stat (class_3445).
 package net.minecraft;
 
 public final class class_3445<T> {

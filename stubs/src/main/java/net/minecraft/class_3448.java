@@ -1,4 +1,4 @@
-// Stand-in for the game's StatType (intermediary class_3448): plain, only what this mod calls.
+// Stand-in for the game's StatType (class_3448).
 package net.minecraft;
 
 import java.util.IdentityHashMap;

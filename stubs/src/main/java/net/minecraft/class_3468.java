@@ -1,4 +1,4 @@
-// Stand-in for the game's Stats (intermediary class_3468): plain, only what this mod calls.
+// Stand-in for the game's Stats (class_3468).
 package net.minecraft;
 
 public class class_3468 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockTags (intermediary class_3481): plain, only what this mod calls.
+// Stand-in for the game's BlockTags (class_3481).
 package net.minecraft;
 
 public class class_3481 {

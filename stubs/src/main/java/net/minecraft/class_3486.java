@@ -1,4 +1,4 @@
-// Stand-in for the game's FluidTags (intermediary class_3486): plain, only what this mod calls.
+// Stand-in for the game's FluidTags (class_3486).
 package net.minecraft;
 
 public class class_3486 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's MathHelper (intermediary class_3532): plain, only what this mod calls.
+// Stand-in for the game's MathHelper (class_3532).
 package net.minecraft;
 
 public class class_3532 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's StringIdentifiable (intermediary class_3542): plain, only what this mod calls.
+// Stand-in for the game's StringIdentifiable (class_3542).
 package net.minecraft;
 
 public interface class_3542 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Pair (intermediary class_3545): plain, only what this mod calls.
+// Stand-in for the game's Pair (class_3545).
 package net.minecraft;
 
 public class class_3545<A, B> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Fluids (intermediary class_3612): plain, only what this mod calls.
+// Stand-in for the game's Fluids (class_3612).
 package net.minecraft;
 
 public class class_3612 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ShapeContext (intermediary class_3726): plain, only what this mod calls.
+// Stand-in for the game's ShapeContext (class_3726).
 package net.minecraft;
 
 public interface class_3726 {

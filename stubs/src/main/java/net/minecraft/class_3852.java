@@ -1,4 +1,4 @@
-// Stand-in for the game's VillagerProfession (intermediary class_3852): plain, only what this mod calls.
+// Stand-in for the game's VillagerProfession (class_3852).
 package net.minecraft;
 
 public final class class_3852 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's TradeOffers (intermediary class_3853): plain, only what this mod calls.
+// Stand-in for the game's TradeOffers (class_3853).
 package net.minecraft;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;

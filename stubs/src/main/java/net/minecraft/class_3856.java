@@ -1,4 +1,4 @@
-// Stand-in for the game's FlyingItemEntity (intermediary class_3856): plain, only what this mod calls.
+// Stand-in for the game's FlyingItemEntity (class_3856).
 package net.minecraft;
 
 public interface class_3856 {

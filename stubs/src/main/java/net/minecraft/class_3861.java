@@ -1,4 +1,4 @@
-// Stand-in for the game's SmeltingRecipe (intermediary class_3861): plain, only what this mod calls.
+// Stand-in for the game's SmeltingRecipe (class_3861).
 package net.minecraft;
 
 public class class_3861 implements class_1860<class_9696> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's InventoryProvider (intermediary class_3954): plain, only what this mod calls.
+// Stand-in for the game's InventoryProvider (class_3954).
 package net.minecraft;
 
 public interface class_3954 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's CraftingRecipe (intermediary class_3955): plain, only what this mod calls.
+// Stand-in for the game's CraftingRecipe (class_3955).
 package net.minecraft;
 
 public interface class_3955 extends class_1860<class_9694> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's RecipeType (intermediary class_3956): plain, only what this mod calls.
+// Stand-in for the game's RecipeType (class_3956).
 package net.minecraft;
 
 public interface class_3956<T extends class_1860<?>> {

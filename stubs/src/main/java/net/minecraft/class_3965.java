@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockHitResult (intermediary class_3965): plain, only what this mod calls.
+// Stand-in for the game's BlockHitResult (class_3965).
 package net.minecraft;
 
 public class class_3965 extends class_239 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityHitResult (intermediary class_3966): plain, only what this mod calls.
+// Stand-in for the game's EntityHitResult (class_3966).
 package net.minecraft;
 
 public class class_3966 extends class_239 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's StatusEffectCategory (intermediary class_4081): plain, only what this mod calls.
+// Stand-in for the game's StatusEffectCategory (class_4081).
 package net.minecraft;
 
 public enum class_4081 { field_18271, field_18272, field_18273 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's WorldView (intermediary class_4538): plain, only what this mod calls.
+// Stand-in for the game's WorldView (class_4538).
 package net.minecraft;
 
 public interface class_4538 extends class_1922 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's VertexConsumerProvider (intermediary class_4597): plain, only what this mod calls.
+// Stand-in for the game's VertexConsumerProvider (class_4597).
 package net.minecraft;
 
 public interface class_4597 {

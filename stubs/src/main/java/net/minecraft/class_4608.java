@@ -1,4 +1,4 @@
-// Stand-in for the game's OverlayTexture (intermediary class_4608): plain, only what this mod calls.
+// Stand-in for the game's OverlayTexture (class_4608).
 package net.minecraft;
 
 public class class_4608 {

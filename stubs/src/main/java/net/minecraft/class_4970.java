@@ -69,6 +69,8 @@ public abstract class class_4970 {
         public float method_26214(class_1922 world, class_2338 pos) { return field_24739.settings.hardness; }
         public boolean method_26166(class_1750 ctx) { return field_24739.method_9616(self(), ctx); }
         public boolean method_26184(class_4538 world, class_2338 pos) { return field_24739.method_9558(self(), world, pos); }
+        public boolean method_26229() { return field_24739.method_9542(self()); }
+        public void method_26199(class_3218 world, class_2338 pos, class_5819 random) { field_24739.method_9514(self(), world, pos, random); }
         public class_3610 method_26227() { return field_24739.method_9545(self()); }
         public class_265 method_26218(class_1922 world, class_2338 pos) { return field_24739.method_9530(self(), world, pos, class_3726.method_16194()); }
         public class_9062 method_55780(class_1799 stack, class_1937 world, class_1657 player, class_1268 hand, class_3965 hit) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityAttributes (intermediary class_5134): plain, only what this mod calls.
+// Stand-in for the game's EntityAttributes (class_5134).
 package net.minecraft;
 
 public class class_5134 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's LootTable (intermediary class_52): plain, only what this mod calls.
+// Stand-in for the game's LootTable (class_52).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's MutableText (intermediary class_5250): plain, only what this mod calls.
+// Stand-in for the game's MutableText (class_5250).
 package net.minecraft;
 
 public class class_5250 implements class_2561 {

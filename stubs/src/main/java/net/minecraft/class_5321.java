@@ -1,4 +1,4 @@
-// Stand-in for the game's RegistryKey (intermediary class_5321): plain, only what this mod calls.
+// Stand-in for the game's RegistryKey (class_5321).
 package net.minecraft;
 
 public final class class_5321<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's LootCondition (intermediary class_5341): plain, only what this mod calls.
+// Stand-in for the game's LootCondition (class_5341).
 package net.minecraft;
 
 public interface class_5341 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's LootPool (intermediary class_55): plain, only what this mod calls.
+// Stand-in for the game's LootPool (class_55).
 package net.minecraft;
 
 import java.util.ArrayList;

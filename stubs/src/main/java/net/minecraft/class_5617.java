@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRendererFactory (intermediary class_5617): plain, only what this mod calls.
+// Stand-in for the game's EntityRendererFactory (class_5617).
 package net.minecraft;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for the game's GameEvent (intermediary class_5712): plain, only what this mod calls.
+// Stand-in for the game's GameEvent (class_5712).
 package net.minecraft;
 
 public record class_5712(int notificationRadius) {

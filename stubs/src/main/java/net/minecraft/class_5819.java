@@ -1,4 +1,4 @@
-// Stand-in for the game's Random (intermediary class_5819): plain, only what this mod calls.
+// Stand-in for the game's Random (class_5819).
 package net.minecraft;
 
 public interface class_5819 {

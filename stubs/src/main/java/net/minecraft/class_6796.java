@@ -1,4 +1,4 @@
-// Stand-in for the game's PlacedFeature (intermediary class_6796): plain, only what this mod calls.
+// Stand-in for the game's PlacedFeature (class_6796).
 package net.minecraft;
 
 public class class_6796 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's TagKey (intermediary class_6862): plain, only what this mod calls.
+// Stand-in for the game's TagKey (class_6862).
 package net.minecraft;
 
 import com.google.gson.JsonElement;

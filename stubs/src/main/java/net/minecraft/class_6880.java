@@ -1,4 +1,4 @@
-// Stand-in for the game's RegistryEntry (intermediary class_6880): plain, only what this mod calls.
+// Stand-in for the game's RegistryEntry (class_6880).
 package net.minecraft;
 
 import java.util.Optional;

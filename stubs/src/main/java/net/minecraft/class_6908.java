@@ -1,4 +1,4 @@
-// Stand-in for the game's BiomeTags (intermediary class_6908): plain, only what this mod calls.
+// Stand-in for the game's BiomeTags (class_6908).
 package net.minecraft;
 
 public class class_6908 {

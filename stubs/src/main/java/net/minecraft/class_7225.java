@@ -1,4 +1,4 @@
-// Stand-in for the game's RegistryWrapper (intermediary class_7225): plain, only what this mod calls.
+// Stand-in for the game's RegistryWrapper (class_7225).
 package net.minecraft;
 
 public interface class_7225<T> {

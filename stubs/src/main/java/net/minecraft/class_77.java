@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemEntry (intermediary class_77): plain, only what this mod calls.
+// Stand-in for the game's ItemEntry (class_77).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's CraftingRecipeCategory (intermediary class_7710): plain, only what this mod calls.
+// Stand-in for the game's CraftingRecipeCategory (class_7710).
 package net.minecraft;
 
 public enum class_7710 {

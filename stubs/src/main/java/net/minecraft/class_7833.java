@@ -1,4 +1,4 @@
-// Stand-in for the game's RotationAxis (intermediary class_7833): plain, only what this mod calls.
+// Stand-in for the game's RotationAxis (class_7833).
 package net.minecraft;
 
 import org.joml.Quaternionf;

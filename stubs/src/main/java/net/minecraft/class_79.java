@@ -1,4 +1,4 @@
-// Stand-in for the game's LootPoolEntry (intermediary class_79): plain, only what this mod calls.
+// Stand-in for the game's LootPoolEntry (class_79).
 package net.minecraft;
 
 public abstract class class_79 {

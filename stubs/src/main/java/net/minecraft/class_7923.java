@@ -1,4 +1,4 @@
-// Stand-in for the game's Registries (intermediary class_7923): plain, only what this mod calls.
+// Stand-in for the game's Registries (class_7923).
 package net.minecraft;
 
 public class class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's RegistryKeys (intermediary class_7924): plain, only what this mod calls.
+// Stand-in for the game's RegistryKeys (class_7924).
 package net.minecraft;
 
 public class class_7924 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageSources (intermediary class_8109): plain, only what this mod calls.
+// Stand-in for the game's DamageSources (class_8109).
 package net.minecraft;
 
 public class class_8109 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's LootTableEntry (intermediary class_83): plain, only what this mod calls.
+// Stand-in for the game's LootTableEntry (class_83).
 package net.minecraft;
 
 import java.util.List;

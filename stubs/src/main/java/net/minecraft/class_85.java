@@ -1,4 +1,4 @@
-// Stand-in for the game's LeafEntry (intermediary class_85): plain, only what this mod calls.
+// Stand-in for the game's LeafEntry (class_85).
 package net.minecraft;
 
 import java.util.ArrayList;

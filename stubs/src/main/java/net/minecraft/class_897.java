@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRenderer (intermediary class_897): plain, only what this mod calls.
+// Stand-in for the game's EntityRenderer (class_897).
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRenderDispatcher (intermediary class_898): plain, only what this mod calls.
+// Stand-in for the game's EntityRenderDispatcher (class_898).
 package net.minecraft;
 
 public class class_898 {

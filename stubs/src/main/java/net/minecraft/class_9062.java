@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemActionResult (intermediary class_9062): plain, only what this mod calls.
+// Stand-in for the game's ItemActionResult (class_9062).
 package net.minecraft;
 
 public enum class_9062 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEntityRenderer (intermediary class_927): plain, only what this mod calls.
+// Stand-in for the game's MobEntityRenderer (class_927).
 package net.minecraft;
 
 public abstract class class_927<T extends class_1308, M extends class_583<T>> extends class_922<T, M> {

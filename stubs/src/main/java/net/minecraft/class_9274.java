@@ -1,4 +1,4 @@
-// Stand-in for the game's AttributeModifierSlot (intermediary class_9274): plain, only what this mod calls.
+// Stand-in for the game's AttributeModifierSlot (class_9274).
 package net.minecraft;
 
 public enum class_9274 { field_49217 }

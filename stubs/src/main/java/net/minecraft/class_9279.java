@@ -1,4 +1,4 @@
-// Stand-in for the game's NbtComponent (intermediary class_9279): plain, only what this mod calls.
+// Stand-in for the game's NbtComponent (class_9279).
 package net.minecraft;
 
 public final class class_9279 {

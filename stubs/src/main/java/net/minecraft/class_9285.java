@@ -1,4 +1,4 @@
-// Stand-in for the game's AttributeModifiersComponent (intermediary class_9285): plain, only what this mod calls.
+// Stand-in for the game's AttributeModifiersComponent (class_9285).
 package net.minecraft;
 
 import java.util.ArrayList;

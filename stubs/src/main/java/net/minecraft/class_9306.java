@@ -1,4 +1,4 @@
-// Stand-in for the game's TradedItem (intermediary class_9306): plain, only what this mod calls.
+// Stand-in for the game's TradedItem (class_9306).
 package net.minecraft;
 
 public final class class_9306 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's DataComponentTypes (intermediary class_9334): plain, only what this mod calls.
+// Stand-in for the game's DataComponentTypes (class_9334).
 package net.minecraft;
 
 public class class_9334 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's CraftingRecipeInput (intermediary class_9694): plain, only what this mod calls.
+// Stand-in for the game's CraftingRecipeInput (class_9694).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's RecipeInput (intermediary class_9695): plain, only what this mod calls.
+// Stand-in for the game's RecipeInput (class_9695).
 package net.minecraft;
 
 public interface class_9695 {

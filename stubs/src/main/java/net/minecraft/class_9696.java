@@ -1,4 +1,4 @@
-// Stand-in for the game's SingleStackRecipeInput (intermediary class_9696): plain, only what this mod calls.
+// Stand-in for the game's SingleStackRecipeInput (class_9696).
 package net.minecraft;
 
 public class class_9696 implements class_9695 {

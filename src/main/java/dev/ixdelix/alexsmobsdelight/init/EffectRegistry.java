@@ -19,7 +19,7 @@ public final class EffectRegistry {
     // Read by mixin/NourishSupplementMixin; the effect itself does nothing on tick.
     public static final class_1291 NOURISH_SUPPLEMENT = new class_1291(class_4081.field_18271, 0xD99A4E) {
     };
-    // A marker the seagulls look for; the effect itself does nothing on tick.
+    // Only a label on the seagull foods; the effect itself does nothing on tick.
     public static final class_1291 SEAGULL_ANOREXIA = new class_1291(class_4081.field_18271, 0xC9C9C9) {
     };
 

@@ -57,7 +57,7 @@ public class EnchantedSeagullItem extends class_1792 {
             // field_18271 uses field_1078, field_18272 uses field_1061, and any other uses
             // field_1080.
             class_124 color = mobEffect.method_18792() == class_4081.field_18271 ? class_124.field_1078 : mobEffect.method_18792() == class_4081.field_18272 ? class_124.field_1061 : class_124.field_1080;
-            tooltip.add(class_2561.method_43469("tooltip.alexsmobsdelight.effect_desc", mobEffect.method_5560().getString(), level, class_1292.method_5577(effect, 1.0f, 1.0f)).method_27692(color));
+            tooltip.add(class_2561.method_43469("tooltip.alexsmobsdelight.effect_desc", mobEffect.method_5560().getString(), level, class_1292.method_5577(effect, 1.0f, 20.0f)).method_27692(color));
         }
     }
 }

@@ -60,7 +60,7 @@ public class LobsterKnife extends KnifeItem {
                 setFlag(stack, DASH, true);
                 // Adds the look vector scaled by 0.7 to the current velocity, so speed already
                 // carried is kept.
-                player.method_18799(player.method_18798().method_1019(player.method_5828(0.7f)));
+                player.method_18799(player.method_18798().method_1019(player.method_5828(1.0F).method_1021(0.7D)));
                 player.field_6037 = true;
                 // The 10-tick cooldown stops the ground check in the tick method from clearing
                 // DASH on the very next tick after a dash from standing.

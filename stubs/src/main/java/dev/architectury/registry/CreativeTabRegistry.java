@@ -1,4 +1,4 @@
-// Stand-in for Architectury API's CreativeTabRegistry: plain, only what this mod calls.
+// Stand-in for Architectury API's CreativeTabRegistry.
 package dev.architectury.registry;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Jade's BlockAccessor: plain, only what this mod calls.
+// Stand-in for Jade's BlockAccessor.
 package snownee.jade.api;
 
 import net.minecraft.class_2680;

@@ -1,4 +1,4 @@
-// Stand-in for Jade's IBlockComponentProvider: plain, only what this mod calls.
+// Stand-in for Jade's IBlockComponentProvider.
 package snownee.jade.api;
 
 import net.minecraft.class_2960;

@@ -1,4 +1,4 @@
-// Stand-in for Jade's ITooltip: plain, only what this mod calls.
+// Stand-in for Jade's ITooltip.
 package snownee.jade.api;
 
 import net.minecraft.class_2561;

@@ -1,4 +1,4 @@
-// Stand-in for Jade's IPluginConfig: plain, only what this mod calls.
+// Stand-in for Jade's IPluginConfig.
 package snownee.jade.api.config;
 
 public interface IPluginConfig {

@@ -1,4 +1,4 @@
-// Stand-in for the cooking mod's ModEffects: plain, only what this mod calls.
+// Stand-in for the cooking mod's ModEffects.
 package vectorwing.farmersdelight.common.registry;
 
 import net.minecraft.class_1291;

@@ -1,4 +1,4 @@
-// Stand-in for the cooking mod's ModTags: plain, only what this mod calls.
+// Stand-in for the cooking mod's ModTags.
 package vectorwing.farmersdelight.common.tag;
 
 import net.minecraft.class_1792;

@@ -1,4 +1,4 @@
-// Stand-in for the mob mod's AMBlockRegistry: plain, only what this mod calls.
+// Stand-in for the mob mod's AMBlockRegistry.
 package com.github.alexthe666.alexsmobs.block;
 
 import java.util.function.Supplier;

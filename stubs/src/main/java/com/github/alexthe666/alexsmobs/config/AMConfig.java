@@ -1,4 +1,4 @@
-// Stand-in for the mob mod's AMConfig: plain, only what this mod calls.
+// Stand-in for the mob mod's AMConfig.
 package com.github.alexthe666.alexsmobs.config;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the mob mod's AMEffectRegistry: plain, only what this mod calls.
+// Stand-in for the mob mod's AMEffectRegistry.
 package com.github.alexthe666.alexsmobs.effect;
 
 import java.util.function.Supplier;

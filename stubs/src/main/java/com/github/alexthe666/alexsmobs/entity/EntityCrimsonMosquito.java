@@ -1,4 +1,4 @@
-// Stand-in for the mob mod's EntityCrimsonMosquito: plain, only what this mod calls.
+// Stand-in for the mob mod's EntityCrimsonMosquito.
 package com.github.alexthe666.alexsmobs.entity;
 
 import net.minecraft.class_1299;

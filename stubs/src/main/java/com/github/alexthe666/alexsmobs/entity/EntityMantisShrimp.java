@@ -1,4 +1,4 @@
-// Stand-in for the mob mod's EntityMantisShrimp: plain, only what this mod calls.
+// Stand-in for the mob mod's EntityMantisShrimp.
 package com.github.alexthe666.alexsmobs.entity;
 
 import com.github.alexthe666.alexsmobs.item.AMItemRegistry;
@@ -22,8 +22,9 @@ public class EntityMantisShrimp extends class_1308 {
     @Override
     public void method_5773() {
         super.method_5773();
-        if (!method_6047().method_31573(AMTagRegistry.SHRIMP_RICE_FRYABLES)) { fryTicks = 0; return; }
-        if (++fryTicks >= 20) {
+        // One return only, as the mob mod's tick: injections at its tail must run every tick.
+        if (!method_6047().method_31573(AMTagRegistry.SHRIMP_RICE_FRYABLES)) fryTicks = 0;
+        else if (++fryTicks >= 20) {
             fryTicks = 0;
             method_6122(class_1268.field_5808, new class_1799(AMItemRegistry.SHRIMP_FRIED_RICE.get()));
         }

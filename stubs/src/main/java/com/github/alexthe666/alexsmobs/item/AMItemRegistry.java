@@ -1,4 +1,4 @@
-// Stand-in for the mob mod's AMItemRegistry: plain, only what this mod calls.
+// Stand-in for the mob mod's AMItemRegistry.
 package com.github.alexthe666.alexsmobs.item;
 
 import java.util.function.Supplier;

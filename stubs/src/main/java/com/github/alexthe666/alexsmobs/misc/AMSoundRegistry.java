@@ -1,4 +1,4 @@
-// Stand-in for the mob mod's AMSoundRegistry: plain, only what this mod calls.
+// Stand-in for the mob mod's AMSoundRegistry.
 package com.github.alexthe666.alexsmobs.misc;
 
 import java.util.function.Supplier;

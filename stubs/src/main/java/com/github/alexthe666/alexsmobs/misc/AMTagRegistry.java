@@ -1,4 +1,4 @@
-// Stand-in for the mob mod's AMTagRegistry: plain, only what this mod calls.
+// Stand-in for the mob mod's AMTagRegistry.
 package com.github.alexthe666.alexsmobs.misc;
 
 import net.minecraft.class_1792;

@@ -1,4 +1,4 @@
-// Stand-in for Architectury API's ClientTickEvent: plain, only what this mod uses.
+// Stand-in for Architectury API's ClientTickEvent.
 package dev.architectury.event.events.client;
 
 import dev.architectury.event.Event;

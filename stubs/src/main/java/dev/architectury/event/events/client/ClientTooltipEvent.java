@@ -1,4 +1,4 @@
-// Stand-in for Architectury API's ClientTooltipEvent: plain, only what this mod uses.
+// Stand-in for Architectury API's ClientTooltipEvent.
 package dev.architectury.event.events.client;
 
 import dev.architectury.event.Event;

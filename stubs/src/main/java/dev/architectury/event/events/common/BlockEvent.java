@@ -1,4 +1,4 @@
-// Stand-in for Architectury API's BlockEvent: plain, only what this mod uses.
+// Stand-in for Architectury API's BlockEvent.
 package dev.architectury.event.events.common;
 
 import dev.architectury.event.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Architectury API's InteractionEvent: plain, only what this mod uses.
+// Stand-in for Architectury API's InteractionEvent.
 package dev.architectury.event.events.common;
 
 import dev.architectury.event.Event;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeSlotTooltipCallback: plain, only what this mod calls.
+// Stand-in for JEI's IRecipeSlotTooltipCallback.
 package mezz.jei.api.gui.ingredient;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeSlotView: plain, only what this mod calls.
+// Stand-in for JEI's IRecipeSlotView.
 package mezz.jei.api.gui.ingredient;
 
 public interface IRecipeSlotView {

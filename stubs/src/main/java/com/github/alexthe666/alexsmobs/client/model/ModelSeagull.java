@@ -1,4 +1,4 @@
-// Stand-in for the mob mod's ModelSeagull: plain, only what this mod calls.
+// Stand-in for the mob mod's ModelSeagull.
 package com.github.alexthe666.alexsmobs.client.model;
 
 import com.github.alexthe666.alexsmobs.entity.EntitySeagull;

@@ -1,4 +1,4 @@
-// Stand-in for the mob mod's AMParticleRegistry: plain, only what this mod calls.
+// Stand-in for the mob mod's AMParticleRegistry.
 package com.github.alexthe666.alexsmobs.client.particle;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the mob mod's RenderCrimsonMosquito: plain, only what this mod calls.
+// Stand-in for the mob mod's RenderCrimsonMosquito.
 package com.github.alexthe666.alexsmobs.client.render;
 
 import com.github.alexthe666.alexsmobs.entity.EntityCrimsonMosquito;

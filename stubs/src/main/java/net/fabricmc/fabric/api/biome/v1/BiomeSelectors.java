@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeSelectors: plain, only what this mod calls.
+// Stand-in for Fabric API's BiomeSelectors.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.Set;
