@@ -1,4 +1,4 @@
-// Stand-in for JEI's IModPlugin: the plugin side this mod's JEI plugin implements.
+// Stand-in for JEI's IModPlugin.
 package mezz.jei.api;
 
 import mezz.jei.api.registration.IRecipeCategoryRegistration;

@@ -1,4 +1,4 @@
-// Stand-in for the cooking mod's ModItems: the items this mod names, plus a knife.
+// Stand-in for the cooking mod's ModItems: a few of its items and a knife.
 package vectorwing.farmersdelight.common.registry;
 
 import java.util.function.Supplier;

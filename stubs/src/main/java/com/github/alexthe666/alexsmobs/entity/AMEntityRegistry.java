@@ -1,4 +1,4 @@
-// Stand-in for the mob mod's AMEntityRegistry: the types of the mob mod's entities this mod meets.
+// Stand-in for the mob mod's AMEntityRegistry: some of its entity types.
 package com.github.alexthe666.alexsmobs.entity;
 
 import java.util.function.Supplier;

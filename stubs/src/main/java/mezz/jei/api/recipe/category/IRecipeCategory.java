@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeCategory: plain, only what this mod's category implements.
+// Stand-in for JEI's IRecipeCategory.
 package mezz.jei.api.recipe.category;
 
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
