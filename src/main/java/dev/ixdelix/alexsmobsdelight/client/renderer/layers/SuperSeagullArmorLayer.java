@@ -3,6 +3,8 @@ package dev.ixdelix.alexsmobsdelight.client.renderer.layers;
 import com.github.alexthe666.alexsmobs.client.model.ModelSeagull;
 import com.github.alexthe666.alexsmobs.entity.EntitySeagull;
 
+import dev.ixdelix.alexsmobsdelight.AlexsMobsDelight;
+
 import net.minecraft.class_2960;
 import net.minecraft.class_3883;
 import net.minecraft.class_3887;
@@ -11,7 +13,7 @@ import net.minecraft.class_4597;
 
 /** Draws the seagull model a second time with the armour texture over it. */
 public class SuperSeagullArmorLayer extends class_3887<EntitySeagull, ModelSeagull> {
-    private static final class_2960 TEXTURE = class_2960.method_60655("alexsmobsdelight", "textures/entity/super_seagull_armor.png");
+    private static final class_2960 TEXTURE = AlexsMobsDelight.id("textures/entity/super_seagull_armor.png");
 
     public SuperSeagullArmorLayer(class_3883<EntitySeagull, ModelSeagull> renderer) {
         super(renderer);
