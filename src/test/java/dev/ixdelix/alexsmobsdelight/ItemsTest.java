@@ -17,6 +17,7 @@ import dev.ixdelix.alexsmobsdelight.init.AMDHolders;
 import dev.ixdelix.alexsmobsdelight.init.BlockRegistry;
 import dev.ixdelix.alexsmobsdelight.init.EffectRegistry;
 import dev.ixdelix.alexsmobsdelight.init.ItemRegistry;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 import net.minecraft.*;
@@ -138,6 +139,9 @@ class ItemsTest extends ModTest {
         useFor(bow, 3);
         assertEquals(2, all(ThrownBananaEntity.class).size());
         assertEquals(2, bananas.method_7947());
+        // Bananas fired from one spot do not hit each other.
+        for (ThrownBananaEntity b : all(ThrownBananaEntity.class)) b.method_5773();
+        assertEquals(2, all(ThrownBananaEntity.class).stream().filter(class_1297::method_5805).count());
     }
 
     @Test
@@ -180,8 +184,14 @@ class ItemsTest extends ModTest {
     @Test
     void job10_seagullFoodsApplyStoredEffectsAndEternalOnesCoolDown() {
         class_1799 food = seagullFood(ItemRegistry.ENCHANTED_SEAGULL_FOOD.get());
+        food.method_7939(2);
         eat(food);
         assertEquals(1, player.method_6112(SPEED).method_5578());
+        // The eater's effect counts down, the stack's stored one does not.
+        for (int i = 0; i < 50; i++) player.method_5773();
+        player.method_6016(SPEED);
+        eat(food);
+        assertEquals(100, player.method_6112(SPEED).method_5584());
         assertTrue(food.method_7960());
 
         player.method_6016(SPEED);
@@ -223,16 +233,21 @@ class ItemsTest extends ModTest {
     @Test
     void job10_flyingFishCanOpensAndOpenedCanKeepsItsAura() {
         EntityGrizzlyBear bear = spawn(AMEntityRegistry.GRIZZLY_BEAR.get(), 5);
-        class_1799 opened = eat(new class_1799(ItemRegistry.SURFLYGFISK.get()));
+        class_1799 can = new class_1799(ItemRegistry.SURFLYGFISK.get());
+        // One can to a stack, as eating hands back one opened can in place of the whole stack.
+        assertEquals(1, can.method_7914());
+        class_1799 opened = eat(can);
         assertSame(ItemRegistry.OPENED_SURFLYGFISK.get(), opened.method_7909());
+        assertFalse(level.particles.isEmpty());
         assertEquals(300, player.method_6112(NAUSEA).method_5584());
         assertSame(player, bear.method_5968());
 
+        player.method_6122(MAIN, opened);
         level.time = 21;
-        opened.method_7909().method_7888(opened, level, player, 0, true);
+        player.method_5773();
         assertFalse(bear.method_6059(NAUSEA));
         level.time = 40;
-        opened.method_7909().method_7888(opened, level, player, 0, true);
+        player.method_5773();
         assertTrue(bear.method_6059(NAUSEA));
         assertTrue(player.method_6059(AMDHolders.effect(EffectRegistry.SEAGULL_ANOREXIA)));
         assertTrue(player.method_6059(AMDHolders.effect(AMEffectRegistry.MOSQUITO_REPELLENT.get())));
@@ -299,11 +314,10 @@ class ItemsTest extends ModTest {
         EntityGrizzlyBear bear = spawn(AMEntityRegistry.GRIZZLY_BEAR.get(), 1.5);
         useFor(knife, 21);
         assertEquals(0.7, player.method_18798().field_1350, 1.0E-6);
-        knife.method_7909().method_7888(knife, level, player, 0, true);
+        player.method_5773();
         assertEquals(bear.method_6063() - 4, bear.method_6032());
         player.method_24830(true);
         for (int i = 0; i < 10; i++) player.method_5773();
-        knife.method_7909().method_7888(knife, level, player, 0, true);
         assertEquals(new class_243(0, 1.2, 0), player.method_18798());
     }
 
@@ -313,6 +327,12 @@ class ItemsTest extends ModTest {
         victim.method_31548().field_7547.set(4, new class_1799(class_1802.field_8429, 2));
         assertEquals("1 minecraft:cod", steal(victim, 21));
         assertEquals(1, victim.method_31548().field_7547.get(4).method_7947());
+        // With several candidates the last one can be drawn too.
+        victim.method_31548().field_7547.set(4, new class_1799(class_1802.field_8429, 20));
+        victim.method_31548().field_7547.set(5, new class_1799(class_1802.field_8209, 20));
+        List<String> stolen = new ArrayList<>();
+        for (int i = 0; i < 20; i++) stolen.add(steal(victim, 21));
+        assertTrue(stolen.contains("1 minecraft:salmon"));
 
         class_3988 villager = villager(class_1802.field_8209, false);
         assertEquals("1 minecraft:salmon", steal(villager, 21));

@@ -9,6 +9,7 @@ public class class_1293 {
     public class_1293(class_6880<class_1291> type, int duration, int amplifier) {
         this.type = type; this.duration = duration; this.amplifier = amplifier;
     }
+    public class_1293(class_1293 copy) { this(copy.type, copy.duration, copy.amplifier); }
 
     public class_6880<class_1291> method_5579() { return type; }
     public int method_5584() { return duration; }

@@ -79,6 +79,7 @@ public abstract class class_1657 extends class_1309 {
 
     @Override public void method_5773() {
         super.method_5773();
+        inventory.method_7381();
         itemCooldownManager.method_7903();
         for (class_1297 e : method_37908().method_8335(this, method_5829().method_1009(1.0, 0.5, 1.0))) if (!e.method_31481()) e.method_5694(this);
     }

@@ -31,6 +31,15 @@ public class class_1661 {
         return stack.method_7960();
     }
 
+    // Every stack gets its item's inventory tick, with its slot and whether it is the selected one.
+    public void method_7381() {
+        for (List<class_1799> list : List.of(field_7547, field_7548, field_7544))
+            for (int i = 0; i < list.size(); i++) {
+                class_1799 s = list.get(i);
+                if (!s.method_7960()) s.method_7909().method_7888(s, field_7546.method_37908(), field_7546, i, field_7545 == i);
+            }
+    }
+
     public void method_7378(class_1799 stack) {
         for (List<class_1799> list : List.of(field_7547, field_7548, field_7544))
             for (int i = 0; i < list.size(); i++) if (list.get(i) == stack) { list.set(i, class_1799.field_8037); return; }

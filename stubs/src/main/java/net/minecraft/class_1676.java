@@ -39,7 +39,7 @@ public abstract class class_1676 extends class_1297 {
         class_238 swept = method_5829().method_18804(to.method_1020(from)).method_1014(0.3);
         class_1297 best = null;
         for (class_1297 e : method_37908().method_8335(this, swept)) {
-            if (e == owner || !e.method_5805() || e.method_7325()) continue;
+            if (e == owner || !(e instanceof class_1309) || !e.method_5805() || e.method_7325()) continue;
             if (best == null || e.method_19538().method_1025(from) < best.method_19538().method_1025(from)) best = e;
         }
         return best == null ? null : new class_3966(best);

@@ -115,7 +115,7 @@ public final class ItemRegistry {
     public static final RegistrySupplier<class_1792> GHOSTLY_BURGER = item("ghostly_burger", () -> new GhostBurger(new class_1792.class_1793()));
     public static final RegistrySupplier<class_1792> MIMICANDY = item("mimicandy", () -> new class_1792(food(2, 0.1F)));
     public static final RegistrySupplier<class_1792> DIMENSIONAL_FOOD = item("dimensional_food", () -> new DimensionalFoods(food(4, 0.5F)));
-    public static final RegistrySupplier<class_1792> SURFLYGFISK = item("surflygfisk", () -> new FlyingFishCan(new class_1792.class_1793()));
+    public static final RegistrySupplier<class_1792> SURFLYGFISK = item("surflygfisk", () -> new FlyingFishCan(new class_1792.class_1793().method_7889(1)));
     public static final RegistrySupplier<class_1792> OPENED_SURFLYGFISK = item("opened_surflygfisk", () -> new FlyingFishCanOpened(food(6, 0.8F), true));
     public static final RegistrySupplier<class_1792> BANANA_POPSICLE = item("banana_popsicle", () -> new BananaPopsicleItem(food(3, 0.2F, EffectRegistry.CRYSTALLIZE_WALKER, 1200)));
     public static final RegistrySupplier<class_1792> RAINBOW_POPSICLE = item("rainbow_popsicle", () -> new RainbowPopsicleItem(food(3, 0.2F)));

@@ -96,7 +96,7 @@ public class SeagullWand extends class_1794 {
                                 copyOffers.add(offer);
                         }
                         if (!copyOffers.isEmpty()) {
-                            class_1914 offerInt = copyOffers.get(copyOffers.size() == 1 ? 0 : pl.method_59922().method_43048(copyOffers.size() - 1));
+                            class_1914 offerInt = copyOffers.get(copyOffers.size() == 1 ? 0 : pl.method_59922().method_43048(copyOffers.size()));
                             // When the first stack is class_1802.field_8687, the offer's other
                             // stack is taken instead.
                             class_1799 mainItem = offerInt.method_8250().method_7909() == class_1802.field_8687 ? offerInt.method_8246() : offerInt.method_8250();
@@ -127,7 +127,7 @@ public class SeagullWand extends class_1794 {
                     // If there are no candidates, the release ends with no effect.
                     if (grab_choose.isEmpty()) return;
                     // With one candidate, index 0 is used and no random number is drawn.
-                    class_1799 stack1 = grab_choose.get(grab_choose.size() == 1 ? 0 : pl.method_59922().method_43048(grab_choose.size() - 1));
+                    class_1799 stack1 = grab_choose.get(grab_choose.size() == 1 ? 0 : pl.method_59922().method_43048(grab_choose.size()));
                     if (!stack1.method_7960()) {
                         // The thief gets a one-item copy and the source shrinks by one. For
                         // villagers the source is already a copy.

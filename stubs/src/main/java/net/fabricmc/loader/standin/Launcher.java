@@ -20,6 +20,12 @@ public final class Launcher {
     public static synchronized void start() {
         if (started) return;
         started = true;
+        // The mob mod is a dependency, so the loader starts it first: its registries are filled before this mod's entrypoints run.
+        for (String r : List.of("block.AMBlockRegistry", "item.AMItemRegistry", "effect.AMEffectRegistry", "entity.AMEntityRegistry", "client.particle.AMParticleRegistry", "misc.AMSoundRegistry")) {
+            try {
+                Class.forName("com.github.alexthe666.alexsmobs." + r, true, ClassLoader.getSystemClassLoader());
+            } catch (ClassNotFoundException x) { throw new IllegalStateException(r, x); }
+        }
         JsonObject points = Agent.modJson().getAsJsonObject("entrypoints");
         for (ModInitializer m : create(points, "main", ModInitializer.class)) m.onInitialize();
         for (ClientModInitializer c : create(points, "client", ClientModInitializer.class)) c.onInitializeClient();
