@@ -43,8 +43,9 @@ class InteractEventsTest extends ModTest {
         return entity;
     }
 
+    // The handler passes, so the game offers the interaction to the off hand as well.
     private void feed(class_1297 target) {
-        InteractionEvent.INTERACT_ENTITY.invoker().interact(player, target, MAIN);
+        for (class_1268 hand : class_1268.values()) InteractionEvent.INTERACT_ENTITY.invoker().interact(player, target, hand);
     }
 
     private EventResult click(class_1268 hand, class_2350 face) {
@@ -60,6 +61,7 @@ class InteractEventsTest extends ModTest {
             assertEquals(EventResult.interruptFalse(), breakWith(tool.get()));
             assertTrue(level.method_8320(pos).method_26215());
             assertEquals(List.of("2 alexsmobsdelight:end_cheese"), drops());
+            assertEquals(1, player.method_6047().method_7919());
         }
     }
 

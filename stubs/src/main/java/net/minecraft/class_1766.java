@@ -14,5 +14,11 @@ public class class_1766 extends class_1831 {
 
     public float method_7865(class_1799 stack, class_2680 state) { return state.method_26164(effectiveBlocks) ? method_8022().method_8027() : 1.0F; }
 
+    // As the game: mining a block that does not break instantly wears the tool by one.
+    @Override public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
+        if (!world.field_9236 && state.method_26214(world, pos) != 0.0F) stack.method_7970(1, miner, class_1304.field_6173);
+        return true;
+    }
+
     static class_6862<class_2248> mineable(String tool) { return class_6862.method_40092(class_7924.field_41254, class_2960.method_60656("mineable/" + tool)); }
 }

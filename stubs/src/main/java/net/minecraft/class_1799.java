@@ -54,6 +54,9 @@ public final class class_1799 {
         if (method_7919() >= method_7936()) method_7934(1);
     }
 
+    // The normal break's after-mine call; the game also counts the use in the player's stats.
+    public void method_7952(class_1937 world, class_2680 state, class_2338 pos, class_1657 miner) { method_7909().method_7879(this, world, state, pos, miner); }
+
     public class_2561 method_7964() { return method_7909().method_7864(this); }
     public int method_7935(class_1309 user) { return method_7909().method_7881(this, user); }
     public float method_7924(class_2680 state) { return method_7909().method_7865(this, state); }

@@ -178,7 +178,7 @@ public class KiviakBlock extends class_2248 {
                 player.method_6092(new class_1293(class_1294.field_5916, 300, 0));
                 // The bound is re-rolled on every check (10 to 15), so the particle count varies.
                 for (int i = 0; i < 10 + player.method_59922().method_43048(6); i++) {
-                    level.method_8406(AMParticleRegistry.SMELLY.get(), player.method_23322(1), player.method_23319(), player.method_23325(1), 0, 0, 0);
+                    serverLevel.method_14199(AMParticleRegistry.SMELLY.get(), player.method_23322(1), player.method_23319(), player.method_23325(1), 1, 0, 0, 0, 0);
                 }
                 // The smell turns nearby mobs against the player
                 for (class_1308 hurtTarget : level.method_18467(class_1308.class, player.method_5829().method_1014(15))) {

@@ -83,7 +83,8 @@ public final class InteractEvents {
         if (!isMantisTool(tool)) {
             return EventResult.pass();
         }
-        List<class_1799> drops = ItemHelper.getBlockDrops(serverLevel, pos, player, tool);
+        // Creative breaks drop nothing, as the normal break would.
+        List<class_1799> drops = player.method_31549().field_7477 ? List.of() : ItemHelper.getBlockDrops(serverLevel, pos, player, tool);
         List<class_1799> smelted = new ArrayList<>();
         for (class_1799 drop : drops) {
             // A drop keeps its own form when it has no smelt result or the result is empty.
@@ -101,6 +102,8 @@ public final class InteractEvents {
             smelted.add(drop);
         }
         serverLevel.method_8650(pos, false);
+        // The tool wears as it would in the normal break.
+        tool.method_7952(serverLevel, state, pos, player);
         for (class_1799 stack : smelted) {
             // Each stack spawns at the block's centre, half a block in from its corner
             // coordinates.
@@ -114,11 +117,12 @@ public final class InteractEvents {
 
     /**
      * Feeding handler. It always returns pass, so the entity's normal interaction still runs
-     * afterwards.
+     * afterwards. It handles only hand field_5808, since the pass offers the interaction to the
+     * off hand as well.
      */
     private static EventResult onInteractEntity(class_1657 player, class_1297 target, class_1268 hand) {
         class_1937 level = player.method_37908();
-        if (level.field_9236) {
+        if (level.field_9236 || hand != class_1268.field_5808) {
             return EventResult.pass();
         }
         class_1799 held = player.method_6047();

@@ -68,7 +68,7 @@ public class BananaPopsicleItem extends PopsicleItem {
             int j = tuple.method_15441();
             // The polled position itself is converted too, but only if it holds fluid.
             if (!blockState.method_26227().method_15769()) {
-                if (blockState.method_26204() instanceof class_2263) {
+                if (blockState.method_26204() instanceof class_2263 && !(blockState.method_26204() instanceof class_2404)) {
                     ((class_2263) blockState.method_26204()).method_9700(player, level, blockpos, blockState);
                     // Only a spot left empty after pickup is filled. Anything else the pickup
                     // leaves stays in place.
@@ -101,7 +101,7 @@ public class BananaPopsicleItem extends PopsicleItem {
                             }
 
 
-                    } else if(blockstate1.method_26204() instanceof class_2263)
+                    } else if(blockstate1.method_26204() instanceof class_2263 && !(blockstate1.method_26204() instanceof class_2404))
                     {
                         if(!fluidState.method_15769()) lastFluid = fluidState.method_15772();
                         ++i;
