@@ -45,8 +45,7 @@ import vectorwing.farmersdelight.common.tag.ModTags;
 
 public class KiviakBlock extends class_2248 {
     /**
-     * Stage runs 0 to 7 and 7 is final; getMaxCompostingStage and the literal 7 checks here and in
-     * takeServing must stay equal to this upper bound.
+     * Stage runs 0 to 7 and 7 is final; getMaxCompostingStage must stay equal to this upper bound.
      */
     public static class_2758 COMPOSTING = class_2758.method_11867("composting", 0, 7);
     public static final class_2753 FACING = class_2741.field_12481;
@@ -64,7 +63,7 @@ public class KiviakBlock extends class_2248 {
      * False only once stage 7 is reached, matching the stage cap in the growth step below.
      */
     public boolean method_9542(class_2680 state) {
-        return state.method_11654(COMPOSTING)!=7;
+        return state.method_11654(COMPOSTING)!=getMaxCompostingStage();
     }
 
     @Override
@@ -87,9 +86,9 @@ public class KiviakBlock extends class_2248 {
             int maxLight=0;
             // Scans the 3x3x3 cube around the block, including its own position, so up to 26
             // neighbours can add 0.02 each.
-            for(class_2338 bloquesAdy:class_2338.method_10097(pos.method_10069(-1,-1,-1),pos.method_10069(1,1,1))){
-                class_2680 stateAdy=level.method_8320(bloquesAdy);
-                if(stateAdy.method_26164(class_3481.field_15467)){
+            for(class_2338 adjacentPos:class_2338.method_10097(pos.method_10069(-1,-1,-1),pos.method_10069(1,1,1))){
+                class_2680 adjacentState=level.method_8320(adjacentPos);
+                if(adjacentState.method_26164(class_3481.field_15467)){
                     chance=chance+0.020F;
                 }
                 // Tests the block's own position, not the neighbour, so every pass gives the same
@@ -97,7 +96,7 @@ public class KiviakBlock extends class_2248 {
                 if(level.method_23753(pos).method_40220(class_6908.field_41756)||level.method_23753(pos).method_40220(class_6908.field_37384)){coldBiome=true;}
                 // Light is read one block above each cube position, and only the brightest value
                 // counts.
-                int light=level.method_8314(class_1944.field_9284,bloquesAdy.method_10084());
+                int light=level.method_8314(class_1944.field_9284,adjacentPos.method_10084());
                 if(light>maxLight){maxLight=light;}
             }
             // Worked example: no tagged blocks, bright, warm gives 0.05; three tagged blocks, max
@@ -128,7 +127,7 @@ public class KiviakBlock extends class_2248 {
         // A roll of 0 to 99 must equal stage times 10 (0 to 70), so each stage has a 1 in 100
         // chance per call.
         if(rand.method_43048(100)==state.method_11654(COMPOSTING)*10){
-            level.method_8406(class_2398.field_11219,(double)pos.method_10263()+rand.method_43057(),(double)pos.method_10264() + 1.1,(double)pos.method_10260()+rand.method_43057(),0,0,0);
+            level.method_8406(class_2398.field_11219,pos.method_10263()+rand.method_43057(),pos.method_10264() + 1.1,pos.method_10260()+rand.method_43057(),0,0,0);
         }
     }
 
@@ -153,23 +152,23 @@ public class KiviakBlock extends class_2248 {
     }
 
     protected class_1269 takeServing(class_1936 level,class_2338 pos, class_2680 state,class_1657 player, class_1268 hand){
-        int shouldOpen=state.method_11654(COMPOSTING);
+        int stage=state.method_11654(COMPOSTING);
         boolean opened=state.method_11654(OPENED);
         // Needs stage 7, a knife in the given hand and an unopened block; OPENED is only ever set
         // to true here, so each block yields once.
-        if(shouldOpen==7 && player.method_5998(hand).method_31573(ModTags.Items.KNIVES)&&!opened) {
+        if(stage==getMaxCompostingStage() && player.method_5998(hand).method_31573(ModTags.Items.KNIVES)&&!opened) {
             level.method_8652(pos,state.method_11657(OPENED,true), 3);
             // The opened state is set on both sides, but drops, sound and effects happen only on
             // the server.
             if (level instanceof class_3218 serverLevel) {
                 class_2350 direction = state.method_11654(FACING).method_10153();
-                class_1799 itemS = new class_1799(ItemRegistry.KIVIAK.get(), 3);
-                class_1542 itemE = new class_1542(serverLevel, (double) pos.method_10263() + 0.5D, (double) pos.method_10264() + 0.3D, (double) pos.method_10260() + 0.5D, itemS);
-                itemE.method_6988();
+                class_1799 kiviak = new class_1799(ItemRegistry.KIVIAK.get(), 3);
+                class_1542 itemEntity = new class_1542(serverLevel, pos.method_10263() + 0.5D, pos.method_10264() + 0.3D, pos.method_10260() + 0.5D, kiviak);
+                itemEntity.method_6988();
                 // Items are thrown toward the side opposite FACING, scaled by a random 0 to 1,
                 // with up to 0.3 of sideways jitter.
-                itemE.method_18800(direction.method_10148() * Math.random() + (0.6D * Math.random() - 0.3D), 0.4D * Math.random() - 0.1D, direction.method_10165() * Math.random() + (0.6D * Math.random() - 0.3D));
-                level.method_8649(itemE);
+                itemEntity.method_18800(direction.method_10148() * Math.random() + (0.6D * Math.random() - 0.3D), 0.4D * Math.random() - 0.1D, direction.method_10165() * Math.random() + (0.6D * Math.random() - 0.3D));
+                level.method_8649(itemEntity);
                 level.method_8396(null, pos, class_3417.field_14803, class_3419.field_15245, 1.0F, 1.5F);
 
                 serverLevel.method_14199(AMParticleRegistry.SMELLY.get(), pos.method_10263() + 0.5D, pos.method_10264() + 0.3D, pos.method_10260() + 0.5D, 30, 0, 0, 0, 0.2D);

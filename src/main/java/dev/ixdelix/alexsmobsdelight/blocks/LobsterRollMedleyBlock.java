@@ -50,7 +50,7 @@ public class LobsterRollMedleyBlock extends FeastBlock {
     public class_1799 getServingItem(class_2680 state) {
         // Requires at least one serving: 5 servings maps to index 4 (LOBSTER_ROLL), 1 to index 0
         // (LOBSTER_HEAD), 0 would index -1.
-        return new class_1799(this.riceRollServings.get(state.method_11654(getServingsProperty()) - 1).get());
+        return new class_1799(this.servingItems.get(state.method_11654(getServingsProperty()) - 1).get());
     }
 
     @Override
@@ -76,7 +76,7 @@ public class LobsterRollMedleyBlock extends FeastBlock {
     /**
      * Length must equal getMaxServings (5), one entry per serving count.
      */
-    public final List<Supplier<class_1792>> riceRollServings =
+    public final List<Supplier<class_1792>> servingItems =
             Arrays.asList(
                     ItemRegistry.LOBSTER_HEAD, AMItemRegistry.COOKED_LOBSTER_TAIL, ItemRegistry.LOBSTER_ROLL,
                     ItemRegistry.LOBSTER_ROLL, ItemRegistry.LOBSTER_ROLL);

@@ -267,9 +267,9 @@ public class MaggotFarmBlock extends class_2248 implements class_3954 {
         if (i == 8) {
             return new MaggotFarmBlock.OutputContainer(pState, pLevel, pPos, new class_1799(AMItemRegistry.MAGGOT.get(),3));
         } else {
-            return (class_1278)(i < 7
+            return i < 7
                     ? new MaggotFarmBlock.InputContainer(pState, pLevel, pPos)
-                    : new MaggotFarmBlock.EmptyContainer());
+                    : new MaggotFarmBlock.EmptyContainer();
         }
     }
 
@@ -318,7 +318,7 @@ public class MaggotFarmBlock extends class_2248 implements class_3954 {
         @Override
         public int[] method_5494(class_2350 pSide) {
             // Only one face exposes the slot; every other face gets none.
-            return (int[])(pSide == class_2350.field_11036 ? new int[]{0} : new int[0]);
+            return pSide == class_2350.field_11036 ? new int[]{0} : new int[0];
         }
 
         @Override

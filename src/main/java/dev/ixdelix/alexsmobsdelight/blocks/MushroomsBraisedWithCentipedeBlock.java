@@ -30,17 +30,17 @@ public class MushroomsBraisedWithCentipedeBlock extends FeastBlock {
     protected static final class_265 CONTAINER_SHAPE;
     protected static final class_265 CONTAINER_SHAPE_A;
     public static final class_2758 ROLL_SERVINGS;
-    public final List<Supplier<class_1792>> riceRollServings;
+    public final List<Supplier<class_1792>> servingItems;
 
     public MushroomsBraisedWithCentipedeBlock(class_4970.class_2251 properties, Supplier<class_1792> servingItem, boolean hasLeftovers) {
         super(properties, servingItem, hasLeftovers);
         // Indexed by servings minus 1: servings 1..3 give mushroom rice and 4..7 give the plate.
-        this.riceRollServings = Arrays.asList(ModItems.MUSHROOM_RICE, ModItems.MUSHROOM_RICE, ModItems.MUSHROOM_RICE, ItemRegistry.PLATE_OF_MUSHROOMS_BRAISED_WITH_CENTIPEDE, ItemRegistry.PLATE_OF_MUSHROOMS_BRAISED_WITH_CENTIPEDE, ItemRegistry.PLATE_OF_MUSHROOMS_BRAISED_WITH_CENTIPEDE, ItemRegistry.PLATE_OF_MUSHROOMS_BRAISED_WITH_CENTIPEDE);
+        this.servingItems = Arrays.asList(ModItems.MUSHROOM_RICE, ModItems.MUSHROOM_RICE, ModItems.MUSHROOM_RICE, ItemRegistry.PLATE_OF_MUSHROOMS_BRAISED_WITH_CENTIPEDE, ItemRegistry.PLATE_OF_MUSHROOMS_BRAISED_WITH_CENTIPEDE, ItemRegistry.PLATE_OF_MUSHROOMS_BRAISED_WITH_CENTIPEDE, ItemRegistry.PLATE_OF_MUSHROOMS_BRAISED_WITH_CENTIPEDE);
     }
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // From 4 servings up, the taller inner box (height 14) is joined to the 10-high base.
-        return ((Integer)state.method_11654(this.getServingsProperty()) >= 4 ? class_259.method_1082(MushroomsBraisedWithCentipedeBlock.CONTAINER_SHAPE_A, MushroomsBraisedWithCentipedeBlock.CONTAINER_SHAPE, class_247.field_1366) : MushroomsBraisedWithCentipedeBlock.CONTAINER_SHAPE);
+        return (state.method_11654(this.getServingsProperty()) >= 4 ? class_259.method_1082(MushroomsBraisedWithCentipedeBlock.CONTAINER_SHAPE_A, MushroomsBraisedWithCentipedeBlock.CONTAINER_SHAPE, class_247.field_1366) : MushroomsBraisedWithCentipedeBlock.CONTAINER_SHAPE);
     }
     @Override
     public class_2758 getServingsProperty() { return MushroomsBraisedWithCentipedeBlock.ROLL_SERVINGS; }
@@ -50,7 +50,7 @@ public class MushroomsBraisedWithCentipedeBlock extends FeastBlock {
     }
     public class_1799 getServingItem(class_2680 state) {
         // Needs at least one serving left; 0 would look up index -1, outside the list.
-        return new class_1799((this.riceRollServings.get((Integer)state.method_11654(this.getServingsProperty()) - 1)).get());
+        return new class_1799((this.servingItems.get(state.method_11654(this.getServingsProperty()) - 1)).get());
     }
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

@@ -14,7 +14,6 @@ import net.minecraft.class_1750;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1922;
-import net.minecraft.class_1935;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
@@ -31,8 +30,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2753;
 import net.minecraft.class_2754;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3542;
@@ -50,7 +47,7 @@ public class SteamedStuffedCrocodileBlock extends class_2248 {
     public static final class_2754<Part> PART = class_2754.method_11850("part", Part.class);
     /**
      * 0 means empty: the next use breaks the dish. Placement starts at 17, which matches the 17
-     * entries of riceRollServings.
+     * entries of servingItems.
      */
     public static final class_2758 SERVINGS = class_2758.method_11867("servings", 0, 17);
 
@@ -69,7 +66,7 @@ public class SteamedStuffedCrocodileBlock extends class_2248 {
      * tooth entry comes first, then one head (16), two tails (15-14), four legs (13-10) and nine
      * bowls (9-1).
      */
-    public final List<Supplier<class_1792>> riceRollServings = Arrays.asList(
+    public final List<Supplier<class_1792>> servingItems = Arrays.asList(
             ItemRegistry.BOWL_OF_STUFFED_CROCODILE, ItemRegistry.BOWL_OF_STUFFED_CROCODILE, ItemRegistry.BOWL_OF_STUFFED_CROCODILE, ItemRegistry.BOWL_OF_STUFFED_CROCODILE, ItemRegistry.BOWL_OF_STUFFED_CROCODILE, ItemRegistry.BOWL_OF_STUFFED_CROCODILE, ItemRegistry.BOWL_OF_STUFFED_CROCODILE, ItemRegistry.BOWL_OF_STUFFED_CROCODILE, ItemRegistry.BOWL_OF_STUFFED_CROCODILE, // 9
             ItemRegistry.BOWL_OF_STUFFED_CROCODILE_LEG, ItemRegistry.BOWL_OF_STUFFED_CROCODILE_LEG, ItemRegistry.BOWL_OF_STUFFED_CROCODILE_LEG, ItemRegistry.BOWL_OF_STUFFED_CROCODILE_LEG,
             ItemRegistry.BOWL_OF_STUFFED_CROCODILE_TAIL, ItemRegistry.BOWL_OF_STUFFED_CROCODILE_TAIL,
@@ -107,12 +104,12 @@ public class SteamedStuffedCrocodileBlock extends class_2248 {
         class_2338 pos = ctx.method_8037();
         // Horizontal direction from the player toward the clicked block. The dish extends away
         // from the player along it.
-        class_2350 extBACKDir = getExtendDir(ctx); // FRONT->MIDDLE->BACK
+        class_2350 extendDir = getExtendDir(ctx); // FRONT->MIDDLE->BACK
 
         // Every one of the three cells must be inside the world border and replaceable. Returning
         // null cancels placement, so no partial dish is ever placed.
         for (int i = 0; i < 3; i++) {
-            class_2338 p = pos.method_10079(extBACKDir, i);
+            class_2338 p = pos.method_10079(extendDir, i);
             if (!level.method_8621().method_11952(p))
                 return null;
             if (!level.method_8320(p).method_26166(ctx))
@@ -120,7 +117,7 @@ public class SteamedStuffedCrocodileBlock extends class_2248 {
         }
 
         return this.method_9564()
-                .method_11657(FACING, extBACKDir)
+                .method_11657(FACING, extendDir)
                 .method_11657(PART, Part.FRONT)
                 .method_11657(SERVINGS, 17);
     }
@@ -249,7 +246,7 @@ public class SteamedStuffedCrocodileBlock extends class_2248 {
 
     public class_1799 getServingItem(class_2680 state) {
         return new class_1799(
-                this.riceRollServings.get(state.method_11654(this.getServingsProperty()) - 1).get()
+                this.servingItems.get(state.method_11654(this.getServingsProperty()) - 1).get()
         );
     }
 
@@ -286,8 +283,8 @@ public class SteamedStuffedCrocodileBlock extends class_2248 {
         }
 
         // The last list entry gives four crocodile teeth instead of a single item.
-        class_1799 serving = this.getServingItem(frontState).method_31574((class_1792) ItemRegistry.CROCODILE_TOOTH.get())
-                ? new class_1799((class_1935) ItemRegistry.CROCODILE_TOOTH.get(), 4)
+        class_1799 serving = this.getServingItem(frontState).method_31574(ItemRegistry.CROCODILE_TOOTH.get())
+                ? new class_1799(ItemRegistry.CROCODILE_TOOTH.get(), 4)
                 : this.getServingItem(frontState);
 
         class_1799 heldStack = player.method_5998(hand);
@@ -319,7 +316,7 @@ public class SteamedStuffedCrocodileBlock extends class_2248 {
             player.method_7328(serving, false);
         }
 
-        level.method_8396(null, front, (class_3414) class_3417.field_14883.comp_349(), class_3419.field_15245, 1F, 1F);
+        level.method_8396(null, front, class_3417.field_14883.comp_349(), class_3419.field_15245, 1F, 1F);
         return class_1269.field_5812;
     }
 

@@ -37,11 +37,10 @@ public enum FeastServingsProvider implements IBlockComponentProvider
         }
         else if (state.method_26204() instanceof SteamedStuffedCrocodileBlock crocodile)
         {
-            // Same key as feasts: current servings, then the maximum, here the number of rice roll
-            // servings.
+            // Same key as feasts: current servings, then the maximum, here the number of serving items.
             tooltip.add(class_2561.method_43469("jade.alexsmobsdelight.servings",
                     state.method_11654(crocodile.getServingsProperty()),
-                    crocodile.riceRollServings.size()
+                    crocodile.servingItems.size()
             ));
         }
     }
