@@ -11,7 +11,6 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1937;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_239;
 import net.minecraft.class_2392;
@@ -54,15 +53,15 @@ public class ThrownBananaEntity extends class_3857 {
       super.method_7454(hitResult);
       if (!this.method_37908().field_9236) {
          hitResult.method_17782().method_5643(this.method_48923().method_48811(this, this.method_24921()), 2.0F);
-         if (hitResult.method_17782() instanceof class_1309) {
-            ((class_1309)hitResult.method_17782()).method_6092(new class_1293(class_1294.field_5904, 20, 60));
+         if (hitResult.method_17782() instanceof class_1309 living) {
+            living.method_6092(new class_1293(class_1294.field_5904, 20, 60));
          }
 
          if (this.field_5974.method_43048(8) == 0 && hitResult.method_17782().method_24828()) {
             class_2338 pos = hitResult.method_17782().method_23312().method_10084();
             // The peel is placed only if the block already there passes this check.
             if (this.method_37908().method_8320(pos).method_45474()) {
-               this.method_37908().method_8652(pos, ((class_2248)AMBlockRegistry.BANANA_PEEL.get()).method_9564(), 35);
+               this.method_37908().method_8652(pos, AMBlockRegistry.BANANA_PEEL.get().method_9564(), 35);
             }
          }
       }
@@ -74,7 +73,7 @@ public class ThrownBananaEntity extends class_3857 {
       if (!this.method_37908().field_9236 && this.field_5974.method_43048(8) == 0) {
          class_2338 pos = this.method_23312().method_10084();
          if (this.method_37908().method_8320(pos).method_45474()) {
-            this.method_37908().method_8652(pos, ((class_2248)AMBlockRegistry.BANANA_PEEL.get()).method_9564(), 35);
+            this.method_37908().method_8652(pos, AMBlockRegistry.BANANA_PEEL.get().method_9564(), 35);
          }
       }
    }
@@ -89,6 +88,6 @@ public class ThrownBananaEntity extends class_3857 {
    }
 
    protected class_1792 method_16942() {
-      return (class_1792)AMItemRegistry.BANANA.get();
+      return AMItemRegistry.BANANA.get();
    }
 }

@@ -12,7 +12,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1890;
 import net.minecraft.class_1893;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2487;
@@ -25,7 +24,6 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3856;
 import net.minecraft.class_3966;
-import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 
 /**
@@ -34,9 +32,9 @@ import net.minecraft.class_7924;
 public class ThrownDartEntity extends class_1665 implements class_3856 {
    private static final class_2940<Byte> ID_LOYALTY = class_2945.method_12791(ThrownDartEntity.class, class_2943.field_13319);
    private static final class_2940<Boolean> ID_FOIL = class_2945.method_12791(ThrownDartEntity.class, class_2943.field_13323);
-   private class_1799 tridentItem = new class_1799((class_1935)ItemRegistry.LOBSTER_DART.get());
+   private class_1799 dartItem = new class_1799(ItemRegistry.LOBSTER_DART.get());
    private boolean dealtDamage;
-   public int clientSideReturnTridentTickCount;
+   public int clientSideReturnDartTickCount;
 
    public ThrownDartEntity(class_1299<? extends ThrownDartEntity> entityType, class_1937 level) {
       super(entityType, level);
@@ -48,7 +46,7 @@ public class ThrownDartEntity extends class_1665 implements class_3856 {
     */
    public ThrownDartEntity(class_1937 level, class_1309 shooter, class_1799 stack) {
       super(EntityTypeRegistry.THROWN_DART.get(), shooter, level, stack.method_7972(), stack.method_7972());
-      this.tridentItem = stack.method_7972();
+      this.dartItem = stack.method_7972();
       this.field_6011.method_12778(ID_LOYALTY, (byte)this.loyaltyLevel(stack));
       this.field_6011.method_12778(ID_FOIL, stack.method_7958());
    }
@@ -71,7 +69,7 @@ public class ThrownDartEntity extends class_1665 implements class_3856 {
       if (loyalty > 0 && (this.dealtDamage || this.method_7441()) && owner != null) {
          // With no usable owner, the server drops a copy of the item when the pickup mode matches,
          // and the dart is removed either way.
-         if (!this.isAcceptibleReturnOwner()) {
+         if (!this.isAcceptableReturnOwner()) {
             if (!this.method_37908().field_9236 && this.field_7572 == class_1665.class_1666.field_7593) {
                this.method_5699(this.method_7445(), 0.1F);
             }
@@ -83,21 +81,21 @@ public class ThrownDartEntity extends class_1665 implements class_3856 {
             class_243 toOwner = owner.method_33571().method_1020(this.method_19538());
             // The vertical pull scales with loyalty: with the owner's eyes 10 blocks up at loyalty
             // 3, this adds 10 × 0.015 × 3 = 0.45 per tick.
-            this.method_23327(this.method_23317(), this.method_23318() + toOwner.field_1351 * 0.015D * (double)loyalty, this.method_23321());
+            this.method_23327(this.method_23317(), this.method_23318() + toOwner.field_1351 * 0.015D * loyalty, this.method_23321());
             if (this.method_37908().field_9236) {
                this.field_5971 = this.method_23318();
             }
 
             // Old velocity decays by 0.95 per tick while 0.05 × loyalty is added toward the owner,
             // for example 0.15 at loyalty 3.
-            double speed = 0.05D * (double)loyalty;
+            double speed = 0.05D * loyalty;
             this.method_18799(this.method_18798().method_1021(0.95D).method_1019(toOwner.method_1029().method_1021(speed)));
             // The counter only rises, so the sound plays on the first return tick only.
-            if (this.clientSideReturnTridentTickCount == 0) {
+            if (this.clientSideReturnDartTickCount == 0) {
                this.method_5783(class_3417.field_14698, 10.0F, 1.0F);
             }
 
-            this.clientSideReturnTridentTickCount++;
+            this.clientSideReturnDartTickCount++;
          }
       }
 
@@ -107,7 +105,7 @@ public class ThrownDartEntity extends class_1665 implements class_3856 {
    /**
     * The owner must exist and be alive, and a server player also must not satisfy method_7325.
     */
-   private boolean isAcceptibleReturnOwner() {
+   private boolean isAcceptableReturnOwner() {
       class_1297 owner = this.method_24921();
       return owner != null && owner.method_5805() ? !(owner instanceof class_3222) || !owner.method_7325() : false;
    }
@@ -116,11 +114,11 @@ public class ThrownDartEntity extends class_1665 implements class_3856 {
     * Returns a copy so callers cannot change the stored stack.
     */
    protected class_1799 method_7445() {
-      return this.tridentItem.method_7972();
+      return this.dartItem.method_7972();
    }
 
    public boolean isFoil() {
-      return (Boolean)this.field_6011.method_12789(ID_FOIL);
+      return this.field_6011.method_12789(ID_FOIL);
    }
 
    protected class_3966 method_7434(class_243 start, class_243 end) {
@@ -134,9 +132,8 @@ public class ThrownDartEntity extends class_1665 implements class_3856 {
       class_1297 owner = this.method_24921();
       // With no owner, the dart itself is the attacker.
       class_1282 damageSource = this.method_48923().method_48799(this, owner == null ? this : owner);
-      if (target instanceof class_1309 && this.method_37908() instanceof class_3218) {
-         class_3218 serverLevel = (class_3218)this.method_37908();
-         damage = class_1890.method_60120(serverLevel, this.tridentItem, target, damageSource, damage);
+      if (target instanceof class_1309 && this.method_37908() instanceof class_3218 serverLevel) {
+         damage = class_1890.method_60120(serverLevel, this.dartItem, target, damageSource, damage);
       }
 
       // This is set before damage is applied, so even a rejected hit stops further entity hits.
@@ -147,10 +144,8 @@ public class ThrownDartEntity extends class_1665 implements class_3856 {
             return;
          }
 
-         if (target instanceof class_1309) {
-            class_1309 livingTarget = (class_1309)target;
-            if (owner instanceof class_1309 && this.method_37908() instanceof class_3218) {
-               class_3218 serverLevel = (class_3218)this.method_37908();
+         if (target instanceof class_1309 livingTarget) {
+            if (owner instanceof class_1309 && this.method_37908() instanceof class_3218 serverLevel) {
                class_1890.method_60107(serverLevel, livingTarget, damageSource);
             }
 
@@ -163,7 +158,7 @@ public class ThrownDartEntity extends class_1665 implements class_3856 {
    }
 
    protected class_1799 method_57314() {
-      return new class_1799((class_1935)ItemRegistry.LOBSTER_DART.get());
+      return new class_1799(ItemRegistry.LOBSTER_DART.get());
    }
 
    protected boolean method_34713(class_1657 player) {
@@ -186,24 +181,24 @@ public class ThrownDartEntity extends class_1665 implements class_3856 {
       super.method_5749(tag);
       // Type 10 is a compound tag; without one, the default item stays.
       if (tag.method_10573("Trident", 10)) {
-         this.tridentItem = class_1799.method_57359(this.method_37908().method_30349(), tag.method_10562("Trident"));
+         this.dartItem = class_1799.method_57359(this.method_37908().method_30349(), tag.method_10562("Trident"));
       }
 
       this.dealtDamage = tag.method_10577("DealtDamage");
       // Loyalty is not written to the tag, so it is recomputed from the loaded item.
-      this.field_6011.method_12778(ID_LOYALTY, (byte)this.loyaltyLevel(this.tridentItem));
+      this.field_6011.method_12778(ID_LOYALTY, (byte)this.loyaltyLevel(this.dartItem));
    }
 
    private int loyaltyLevel(class_1799 stack) {
       return stack.method_58657()
          .method_57536(
-            (class_6880)this.method_37908().method_30349().method_30530(class_7924.field_41265).method_40290(class_1893.field_9120)
+            this.method_37908().method_30349().method_30530(class_7924.field_41265).method_40290(class_1893.field_9120)
          );
    }
 
    public void method_5652(class_2487 tag) {
       super.method_5652(tag);
-      tag.method_10566("Trident", this.tridentItem.method_57358(this.method_37908().method_30349()));
+      tag.method_10566("Trident", this.dartItem.method_57358(this.method_37908().method_30349()));
       tag.method_10556("DealtDamage", this.dealtDamage);
    }
 
@@ -225,6 +220,6 @@ public class ThrownDartEntity extends class_1665 implements class_3856 {
 
    @Override
    public class_1799 method_7495() {
-      return new class_1799((class_1935)ItemRegistry.LOBSTER_DART.get());
+      return new class_1799(ItemRegistry.LOBSTER_DART.get());
    }
 }

@@ -54,11 +54,10 @@ public class AMDItemstackRenderer extends class_756  {
         // The player's age in ticks drives the motion. It drops to 0 with no player or while
         // paused, so the shards jump to their phase-zero spots. No partial ticks are used, so the
         // motion advances once per tick.
-        int f = class_310.method_1551().field_1724 != null && !class_310.method_1551().method_1493() ? class_310.method_1551().field_1724.field_6012 : 0;
+        float time = class_310.method_1551().field_1724 != null && !class_310.method_1551().method_1493() ? class_310.method_1551().field_1724.field_6012 : 0;
         if (itemStackIn.method_7909() == ItemRegistry.DIMENSIONAL_FOOD.get()) {
             matrixStackIn.method_46416(0.5F, 0.5F, 0.5F);
-            float time = f;
-            List<class_1799> mobIcons = getShards();
+            List<class_1799> shards = getShards();
             matrixStackIn.method_22903();
             // The extra offset, scale and turns apply only in the field_4321 context. The
             // surrounding push and pop keep them off later draws.
@@ -69,13 +68,13 @@ public class AMDItemstackRenderer extends class_756  {
                 matrixStackIn.method_22907(class_7833.field_40714.rotationDegrees(60));
             }
             // Each shard bobs on its own phase-shifted path
-            for (int entityIndex = 0; entityIndex < mobIcons.size(); entityIndex++) {
+            for (int index = 0; index < shards.size(); index++) {
                 matrixStackIn.method_22903();
-                class_1799 shard = mobIcons.get(entityIndex);
+                class_1799 shard = shards.get(index);
                 // At 0.15 rad per tick, one cycle takes about 42 ticks (2π / 0.15). Per-index
                 // offsets of 1 rad on x and y and 0.5 rad on z keep the shards out of step.
                 // Amplitudes are 0.035 and 0.025 units.
-                matrixStackIn.method_46416((float) Math.sin(time * 0.15F + entityIndex * 1.0F) * 0.035F, -(float) Math.cos(time * 0.15F + entityIndex * 1.0F) * 0.035F, (float) Math.cos(time * 0.15F + entityIndex * 0.5F + Math.PI / 2) * 0.025F);
+                matrixStackIn.method_46416((float) Math.sin(time * 0.15F + index * 1.0F) * 0.035F, -(float) Math.cos(time * 0.15F + index * 1.0F) * 0.035F, (float) Math.cos(time * 0.15F + index * 0.5F + Math.PI / 2) * 0.025F);
                 // 240 packs block light 15 with sky light 0, so shards are fully lit everywhere
                 // except the field_4318 context, which keeps the incoming light.
                 class_310.method_1551().method_1480().method_23178(shard, transformType, transformType == class_811.field_4318 ? combinedLightIn : 240, combinedOverlayIn, matrixStackIn, bufferIn, level, 0);

@@ -55,7 +55,7 @@ public class ThrownDartRenderer<T extends class_1297 & class_3856> extends class
          poseStack.method_22907(class_7833.field_40718.rotationDegrees(class_3532.method_16439(partialTicks, entity.field_6004, entity.method_36455()) - 135.f));
         poseStack.method_46416(0, -0.2f, 0);
          // The entity id is the render seed, so a given dart draws the same way every frame.
-         this.itemRenderer.method_23178(((class_3856) entity).method_7495(), class_811.field_4318, packedLight, class_4608.field_21444, poseStack, buffer, entity.method_37908(), entity.method_5628());
+         this.itemRenderer.method_23178(entity.method_7495(), class_811.field_4318, packedLight, class_4608.field_21444, poseStack, buffer, entity.method_37908(), entity.method_5628());
          poseStack.method_22909();
          // The parent runs after the pop, so anything it draws uses the caller's untransformed
          // stack.

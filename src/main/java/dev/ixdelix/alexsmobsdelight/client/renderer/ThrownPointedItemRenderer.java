@@ -55,7 +55,7 @@ public class ThrownPointedItemRenderer<T extends class_1297 & class_3856> extend
          poseStack.method_22907(class_7833.field_40718.rotationDegrees(class_3532.method_16439(partialTicks, entity.field_6004, entity.method_36455()) - 45.f));
          poseStack.method_46416(0, -0.2f, 0);
          // The entity id seeds the item render, keeping each projectile stable across frames.
-         this.itemRenderer.method_23178(((class_3856) entity).method_7495(), class_811.field_4318, packedLight, class_4608.field_21444, poseStack, buffer, entity.method_37908(), entity.method_5628());
+         this.itemRenderer.method_23178(entity.method_7495(), class_811.field_4318, packedLight, class_4608.field_21444, poseStack, buffer, entity.method_37908(), entity.method_5628());
          poseStack.method_22909();
          // Called after the pop, so the parent's own drawing is not rotated with the item.
          super.method_3936(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
