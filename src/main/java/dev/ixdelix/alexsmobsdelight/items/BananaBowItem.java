@@ -55,10 +55,10 @@ public class BananaBowItem extends class_1753 {
      */
     public class_1271<class_1799> method_7836(class_1937 level, class_1657 player, class_1268 hand) {
         class_1799 stack = player.method_5998(hand);
-        boolean flag = !player.method_18808(stack).method_7960();
+        boolean hasBanana = !player.method_18808(stack).method_7960();
         // Without a banana, use only starts when field_7477 is set. The enchantment checked on
         // release does not count here.
-        if (!player.method_31549().field_7477 && !flag) {
+        if (!player.method_31549().field_7477 && !hasBanana) {
             return class_1271.method_22431(stack);
         } else {
             player.method_6019(hand);
@@ -68,7 +68,7 @@ public class BananaBowItem extends class_1753 {
 
     public void method_7840(class_1799 stack, class_1937 level, class_1309 entity, int timeLeft) {
         if (!(entity instanceof class_1657 player)) return;
-        boolean flag = player.method_31549().field_7477 || class_1890.method_8225(enchantment(level, class_1893.field_9125), stack) > 0;
+        boolean infinite = player.method_31549().field_7477 || class_1890.method_8225(enchantment(level, class_1893.field_9125), stack) > 0;
         class_1799 projectile = player.method_18808(stack);
 
         // Held time is the use limit minus the ticks left. For example, releasing with 71,980 of
@@ -76,39 +76,39 @@ public class BananaBowItem extends class_1753 {
         int timeUsing = this.method_7881(stack, entity) - timeLeft;
         if (timeUsing < 0) return;
 
-        if (!projectile.method_7960() || flag) {
-            // When flag allows firing without ammunition, a new banana stack stands in. The
-            // decrement below is skipped for it because flag is true.
+        if (!projectile.method_7960() || infinite) {
+            // When infinite allows firing without ammunition, a new banana stack stands in. The
+            // decrement below is skipped for it because infinite is true.
             if (projectile.method_7960()) {
                 projectile = new class_1799(AMItemRegistry.BANANA.get());
             }
 
-            float arrowSpeed = getPowerForTime(timeUsing);
+            float power = getPowerForTime(timeUsing);
             // Charges under 3 ticks give 0.034 and 0.07, so nothing is fired or played. Three
             // ticks gives 0.1075.
-            if (arrowSpeed < 0.1) return;
+            if (power < 0.1) return;
 
             // The entity spawn and durability loss run only when field_9236 is false. The sound
             // below plays either way.
             if (!level.field_9236) {
-                ThrownBananaEntity thrownArrow = new ThrownBananaEntity(level, player);
-                // arrowSpeed is not passed here. The charge only decides the 0.1 cutoff and the
+                ThrownBananaEntity banana = new ThrownBananaEntity(level, player);
+                // power is not passed here. The charge only decides the 0.1 cutoff and the
                 // sound pitch.
-                thrownArrow.method_24919(player, player.method_36455(), player.method_36454(), 0.0F, 1.5F, 1.0F);
+                banana.method_24919(player, player.method_36455(), player.method_36454(), 0.0F, 1.5F, 1.0F);
 
                 int flame = class_1890.method_8225(enchantment(level, class_1893.field_9126), stack);
                 if (flame > 0) {
-                    thrownArrow.method_5639(5.0F);
+                    banana.method_5639(5.0F);
                 }
 
                 stack.method_7970(1, player, player.method_32326(stack));
-                level.method_8649(thrownArrow);
+                level.method_8649(banana);
             }
 
-            level.method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_14600, class_3419.field_15248, 1.0F, 1.0F / (level.method_8409().method_43057() * 0.4F + 1.2F) + arrowSpeed * 0.5F);
-            // A banana is taken only when neither flag nor field_7477 holds. A stack emptied this
+            level.method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_14600, class_3419.field_15248, 1.0F, 1.0F / (level.method_8409().method_43057() * 0.4F + 1.2F) + power * 0.5F);
+            // A banana is taken only when neither infinite nor field_7477 holds. A stack emptied this
             // way is then removed from the inventory.
-            if (!flag && !player.method_31549().field_7477) {
+            if (!infinite && !player.method_31549().field_7477) {
                 projectile.method_7934(1);
                 if (projectile.method_7960())
                     player.method_31548().method_7378(projectile);
@@ -131,7 +131,7 @@ public class BananaBowItem extends class_1753 {
     public static float getPowerForTime(int charge) {
         // Converts ticks to a 0–1 curve. 10 ticks gives 0.5, then (0.25 + 1) / 3 = 0.417. 20 ticks
         // gives exactly 1.0, and anything longer is capped at 1.0.
-        float timeCharged = (float) charge / 20.0F;
+        float timeCharged = charge / 20.0F;
         timeCharged = (timeCharged * timeCharged + timeCharged * 2.0F) / 3.0F;
         if (timeCharged > 1.0F) {
             timeCharged = 1.0F;

@@ -46,7 +46,7 @@ public class BananaPopsicleItem extends PopsicleItem {
     public class_1799 method_7861(class_1799 stack, class_1937 level, class_1309 entity) {
         // Skipped when field_9236 is true. Non-player entities pass a null player.
         if (!level.field_9236)
-            pickupFluids(level, entity.method_23312(), entity instanceof class_1657 ? (class_1657) entity : null);
+            pickupFluids(level, entity.method_23312(), entity instanceof class_1657 player ? player : null);
 
         return super.method_7861(stack, level, entity);
     }
@@ -57,76 +57,76 @@ public class BananaPopsicleItem extends PopsicleItem {
         // so a position can be queued again; the MAX_BLOCKS cap bounds the work.
         Queue<class_3545<class_2338, Integer>> queue = Lists.newLinkedList();
         queue.add(new class_3545<>(source, 0));
-        int i = 0;
+        int count = 0;
         class_3611 lastFluid = null;
-        class_2248 block = AMBlockRegistry.CRYSTALIZED_BANANA_SLUG_MUCUS.get();
+        class_2248 mucus = AMBlockRegistry.CRYSTALIZED_BANANA_SLUG_MUCUS.get();
 
         while (!queue.isEmpty()) {
             class_3545<class_2338, Integer> tuple = queue.poll();
-            class_2338 blockpos = tuple.method_15442();
-            class_2680 blockState = level.method_8320(blockpos);
-            int j = tuple.method_15441();
+            class_2338 pos = tuple.method_15442();
+            class_2680 state = level.method_8320(pos);
+            int depth = tuple.method_15441();
             // The polled position itself is converted too, but only if it holds fluid.
-            if (!blockState.method_26227().method_15769()) {
-                if (blockState.method_26204() instanceof class_2263 && !(blockState.method_26204() instanceof class_2404)) {
-                    ((class_2263) blockState.method_26204()).method_9700(player, level, blockpos, blockState);
+            if (!state.method_26227().method_15769()) {
+                if (state.method_26204() instanceof class_2263 pickup && !(state.method_26204() instanceof class_2404)) {
+                    pickup.method_9700(player, level, pos, state);
                     // Only a spot left empty after pickup is filled. Anything else the pickup
                     // leaves stays in place.
-                    if (level.method_8320(blockpos).method_26215()) {
-                        level.method_8501(blockpos, block.method_9564());
+                    if (level.method_8320(pos).method_26215()) {
+                        level.method_8501(pos, mucus.method_9564());
                     }
                 } else {
-                    level.method_8501(blockpos, block.method_9564());
+                    level.method_8501(pos, mucus.method_9564());
                 }
             }
 
             for (class_2350 direction : class_2350.values()) {
-                class_2338 blockpos1 = blockpos.method_10093(direction);
-                class_2680 blockstate1 = level.method_8320(blockpos1);
-                class_3610 fluidState = level.method_8316(blockpos1);
+                class_2338 neighbourPos = pos.method_10093(direction);
+                class_2680 neighbourState = level.method_8320(neighbourPos);
+                class_3610 fluidState = level.method_8316(neighbourPos);
                 // lastFluid locks the spread to the first fluid taken. After that, neighbours
                 // holding another fluid are skipped, while dry neighbours still pass.
                 if (lastFluid == null || fluidState.method_15769() || lastFluid == fluidState.method_15772()) {
-                    if (blockstate1.method_26204() instanceof class_3737) {
+                    if (neighbourState.method_26204() instanceof class_3737) {
                             if(!fluidState.method_15769()) lastFluid = fluidState.method_15772();
-                            ++i;
+                            ++count;
                             // These blocks are kept and only get field_12508 set to false. Dry
-                            // ones still count toward i and are queued.
-                            level.method_8501(blockpos1, blockstate1.method_11657(class_2741.field_12508, Boolean.valueOf(false)));
+                            // ones are still counted and queued.
+                            level.method_8501(neighbourPos, neighbourState.method_11657(class_2741.field_12508, false));
                             // Nodes at depth 6 queue nothing further, but their neighbours are
                             // still converted. The reach is therefore at most 7 steps from the
                             // source.
-                            if (j < 6) {
-                                queue.add(new class_3545<>(blockpos1, j + 1));
+                            if (depth < 6) {
+                                queue.add(new class_3545<>(neighbourPos, depth + 1));
                             }
 
 
-                    } else if(blockstate1.method_26204() instanceof class_2263 && !(blockstate1.method_26204() instanceof class_2404))
+                    } else if(neighbourState.method_26204() instanceof class_2263 pickup && !(neighbourState.method_26204() instanceof class_2404))
                     {
                         if(!fluidState.method_15769()) lastFluid = fluidState.method_15772();
-                        ++i;
-                        ((class_2263) blockstate1.method_26204()).method_9700(player, level, blockpos1, blockstate1);
-                        if (level.method_8320(blockpos1).method_26215()) {
-                            level.method_8501(blockpos1, block.method_9564());
+                        ++count;
+                        pickup.method_9700(player, level, neighbourPos, neighbourState);
+                        if (level.method_8320(neighbourPos).method_26215()) {
+                            level.method_8501(neighbourPos, mucus.method_9564());
                         }
 
-                        if (j < 6) {
-                            queue.add(new class_3545<>(blockpos1, j + 1));
+                        if (depth < 6) {
+                            queue.add(new class_3545<>(neighbourPos, depth + 1));
                         }
 
-                    } else if(blockstate1.method_26204() instanceof class_2404) {
+                    } else if(neighbourState.method_26204() instanceof class_2404) {
                         if(!fluidState.method_15769()) lastFluid = fluidState.method_15772();
                         // Replaced directly, with no pickup call.
-                        level.method_8501(blockpos1, block.method_9564());
-                        ++i;
-                        if (j < 6) {
-                            queue.add(new class_3545<>(blockpos1, j + 1));
+                        level.method_8501(neighbourPos, mucus.method_9564());
+                        ++count;
+                        if (depth < 6) {
+                            queue.add(new class_3545<>(neighbourPos, depth + 1));
                         }
                     }
                 }
             }
 
-            if (i > MAX_BLOCKS) {
+            if (count > MAX_BLOCKS) {
                 break;
             }
         }

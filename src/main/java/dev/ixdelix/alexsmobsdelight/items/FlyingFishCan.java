@@ -54,8 +54,8 @@ public class FlyingFishCan extends class_1792 {
         level.method_43129(null, entity, class_3417.field_14803, class_3419.field_15248, 1.0F, 1.5F);
         // Looked up by id at runtime. If the id is missing or not a class_2400, particles are
         // skipped.
-        class_2396<?> particleOptions = class_7923.field_41180.method_10223(SMELLY);
-        if (particleOptions instanceof class_2400 particle) {
+        class_2396<?> particleType = class_7923.field_41180.method_10223(SMELLY);
+        if (particleType instanceof class_2400 particle) {
             // The bound is re-rolled on every check, so the count lands between 10 and 15 but not
             // evenly.
             for (int i = 0; i < 10 + entity.method_59922().method_43048(6); ++i) {
@@ -63,12 +63,12 @@ public class FlyingFishCan extends class_1792 {
             }
         }
         // The search box is the user's box grown by 15 on each side.
-        for (class_1308 sameKind : level.method_18467(class_1308.class, entity.method_5829().method_1014(15))) {
+        for (class_1308 mob : level.method_18467(class_1308.class, entity.method_5829().method_1014(15))) {
             // Skips the user and mobs allied with it in either direction. If the user is an
             // IHurtableMultipart, no mob is affected.
-            if (sameKind != entity && !sameKind.method_5722(entity) && !entity.method_5722(sameKind) && !(entity instanceof IHurtableMultipart)) {
-                sameKind.method_6015(entity);
-                sameKind.method_5980(entity);
+            if (mob != entity && !mob.method_5722(entity) && !entity.method_5722(mob) && !(entity instanceof IHurtableMultipart)) {
+                mob.method_6015(entity);
+                mob.method_5980(entity);
             }
         }
         return newStack;

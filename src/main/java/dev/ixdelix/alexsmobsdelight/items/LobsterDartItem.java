@@ -58,33 +58,32 @@ public class LobsterDartItem extends class_1792 {
     }
     public void method_7840(final class_1799 pStack, final class_1937 pLevel, final class_1309 pEntityLiving,
                              final int pTimeCharged) {
-        if (!(pEntityLiving instanceof class_1657)) {
+        if (!(pEntityLiving instanceof final class_1657 player)) {
             return;
         }
-        final class_1657 playerentity = (class_1657) pEntityLiving;
         // For example, a remaining count of 71990 means 10 ticks held. Releasing in under 5 ticks
         // does nothing.
-        final int i = method_7881(pStack, pEntityLiving) - pTimeCharged;
-        if (i < 5) {
+        final int duration = method_7881(pStack, pEntityLiving) - pTimeCharged;
+        if (duration < 5) {
             return;
         }
         // Only the non-client side damages the stack, spawns the dart and removes the stack.
         if (!pLevel.field_9236) {
 
             // The durability cost is charged before the stack is passed to the dart.
-            pStack.method_7970(1, playerentity, playerentity.method_32326(pStack));
-            final ThrownDartEntity dartentity = new ThrownDartEntity(pLevel, playerentity, pStack);
-            dartentity.method_24919(playerentity, playerentity.method_36455(), playerentity.method_36454(), 0.0F, 2.5F,
+            pStack.method_7970(1, player, player.method_32326(pStack));
+            final ThrownDartEntity dart = new ThrownDartEntity(pLevel, player, pStack);
+            dart.method_24919(player, player.method_36455(), player.method_36454(), 0.0F, 2.5F,
                     1.2F);
             // With field_7477 set, the dart gets pickup state field_7594 and the stack stays in
             // the inventory. Without it, the stack is removed below.
-            if (playerentity.method_31549().field_7477) {
-                dartentity.field_7572 = class_1665.class_1666.field_7594;
+            if (player.method_31549().field_7477) {
+                dart.field_7572 = class_1665.class_1666.field_7594;
             }
-            pLevel.method_8649(dartentity);
-            pLevel.method_43129(null, dartentity, class_3417.field_14600, class_3419.field_15248, 1.0F, 1.0F);
-            if (!playerentity.method_31549().field_7477) {
-                playerentity.method_31548().method_7378(pStack);
+            pLevel.method_8649(dart);
+            pLevel.method_43129(null, dart, class_3417.field_14600, class_3419.field_15248, 1.0F, 1.0F);
+            if (!player.method_31549().field_7477) {
+                player.method_31548().method_7378(pStack);
             }
 
         }

@@ -63,53 +63,52 @@ public class SeagullWand extends class_1794 {
         // Ticks held equals the maximum use time minus the ticks left. With 72000 and 71975 left,
         // that is 25 ticks, which is enough to steal.
         int duration = this.method_7881(stack, entity) - timeCharged;
-        if (entity instanceof class_1657 pl && duration > 20) {
+        if (entity instanceof class_1657 player && duration > 20) {
             // Both corners are the same point: the user's box centre plus the view vector. The
             // zero-size box is grown by 1, giving a 2x2x2 box.
             class_238 entityRange = new class_238(
-                    pl.method_5829().method_1005()
-                            .method_1019(pl.method_5828(1.0F)),
-                    pl.method_5829().method_1005()
-                            .method_1019(pl.method_5828(1.0F))
+                    player.method_5829().method_1005()
+                            .method_1019(player.method_5828(1.0F)),
+                    player.method_5829().method_1005()
+                            .method_1019(player.method_5828(1.0F))
             ).method_1014(1.0D);
             // The user and non-living entities are left out. Only the first entry is used.
-            List<class_1297> hitList = level.method_8333(pl, entityRange, (e) -> e instanceof class_1309 && e != pl);
+            List<class_1297> hitList = level.method_8333(player, entityRange, (e) -> e instanceof class_1309 && e != player);
 
             if (!hitList.isEmpty() && hitList.get(0) instanceof class_1309 living) {
-                List<class_1799> grab_choose = new ArrayList<class_1799>();
+                List<class_1799> candidates = new ArrayList<>();
                 // For players, only the first nine slots of the main inventory list are searched.
-                if (living instanceof class_1657) {
-                    class_1657 playerHit = (class_1657) living;
+                if (living instanceof class_1657 playerHit) {
                     for (int index = 0; index < 9; index++) {
-                        class_1799 stack1 = playerHit.method_31548().field_7547.get(index);
-                        if (isStealableFood(stack1)) {
-                            grab_choose.add(stack1);
+                        class_1799 slotStack = playerHit.method_31548().field_7547.get(index);
+                        if (isStealableFood(slotStack)) {
+                            candidates.add(slotStack);
                         }
                     }
-                } else if (living instanceof class_3988 vil) {
-                    class_1916 newOffers = vil.method_8264();
-                    class_1916 copyOffers = new class_1916();
-                    if (!newOffers.isEmpty()) {
-                        for (class_1914 offer : newOffers) {
+                } else if (living instanceof class_3988 villager) {
+                    class_1916 offers = villager.method_8264();
+                    class_1916 foodOffers = new class_1916();
+                    if (!offers.isEmpty()) {
+                        for (class_1914 offer : offers) {
                             if (offer.method_8255()) continue;
                             if(isEdible(offer.method_8250())||isEdible(offer.method_8246()))
-                                copyOffers.add(offer);
+                                foodOffers.add(offer);
                         }
-                        if (!copyOffers.isEmpty()) {
-                            class_1914 offerInt = copyOffers.get(copyOffers.size() == 1 ? 0 : pl.method_59922().method_43048(copyOffers.size()));
+                        if (!foodOffers.isEmpty()) {
+                            class_1914 chosenOffer = foodOffers.get(foodOffers.size() == 1 ? 0 : player.method_59922().method_43048(foodOffers.size()));
                             // When the first stack is class_1802.field_8687, the offer's other
                             // stack is taken instead.
-                            class_1799 mainItem = offerInt.method_8250().method_7909() == class_1802.field_8687 ? offerInt.method_8246() : offerInt.method_8250();
-                            if (!mainItem.method_7960() && !offerInt.method_8255()) {
+                            class_1799 mainItem = chosenOffer.method_8250().method_7909() == class_1802.field_8687 ? chosenOffer.method_8246() : chosenOffer.method_8250();
+                            if (!mainItem.method_7960() && !chosenOffer.method_8255()) {
                                 // use up the trade so the villager runs out of stock
-                                for (int i = 1; i <= offerInt.method_8248(); i++) {
-                                    offerInt.method_8244();
+                                for (int i = 1; i <= chosenOffer.method_8248(); i++) {
+                                    chosenOffer.method_8244();
                                 }
                                 // The villager's stack is copied, so the villager only loses the
                                 // uses spent above.
                                 class_1799 stackFood = mainItem.method_7972();
                                 stackFood.method_7939(1);
-                                grab_choose.add(stackFood);
+                                candidates.add(stackFood);
                             }
                         }
                     }
@@ -117,27 +116,27 @@ public class SeagullWand extends class_1794 {
                     // The main hand is checked first. The off hand counts only when the main hand
                     // gave nothing, so there is at most one candidate.
                     if (isStealableFood(living.method_5998(class_1268.field_5808))) {
-                        grab_choose.add(living.method_5998(class_1268.field_5808));
+                        candidates.add(living.method_5998(class_1268.field_5808));
                     }
-                    if (isStealableFood(living.method_5998(class_1268.field_5810)) && grab_choose.isEmpty()) {
-                        grab_choose.add(living.method_5998(class_1268.field_5810));
+                    if (isStealableFood(living.method_5998(class_1268.field_5810)) && candidates.isEmpty()) {
+                        candidates.add(living.method_5998(class_1268.field_5810));
                     }
                 }
 
                     // If there are no candidates, the release ends with no effect.
-                    if (grab_choose.isEmpty()) return;
+                    if (candidates.isEmpty()) return;
                     // With one candidate, index 0 is used and no random number is drawn.
-                    class_1799 stack1 = grab_choose.get(grab_choose.size() == 1 ? 0 : pl.method_59922().method_43048(grab_choose.size()));
-                    if (!stack1.method_7960()) {
+                    class_1799 candidate = candidates.get(candidates.size() == 1 ? 0 : player.method_59922().method_43048(candidates.size()));
+                    if (!candidate.method_7960()) {
                         // The thief gets a one-item copy and the source shrinks by one. For
                         // villagers the source is already a copy.
-                        class_1799 stackFood = stack1.method_7972();
+                        class_1799 stackFood = candidate.method_7972();
 
                         stackFood.method_7939(1);
-                        stack1.method_7934(1);
+                        candidate.method_7934(1);
                         // An item that cannot go into the inventory is dropped instead.
-                        if (!pl.method_31548().method_7394(stackFood)) {
-                            pl.method_7328(stackFood, false);
+                        if (!player.method_31548().method_7394(stackFood)) {
+                            player.method_7328(stackFood, false);
                         }
                         // The advancement fires only when the victim is a server player, and the
                         // victim is the one passed in.

@@ -39,22 +39,22 @@ public class TigerCakeRoll extends ConsumableItem {
             }
         }
         for (class_1309 entity : livingList) {
-            if (!(entity instanceof class_1308)) {
+            if (!(entity instanceof class_1308 mob)) {
                 continue;
             }
 
             // Only a mob whose current target is the eater qualifies.
-            if (((class_1308) entity).method_5968() == null || !((class_1308) entity).method_5968().method_5779(living)) {
+            if (mob.method_5968() == null || !mob.method_5968().method_5779(living)) {
                 continue;
             }
-            EntityTiger fakeTigerInMobGrinder = AMEntityRegistry.TIGER.get().method_5883(level);
-            fakeTigerInMobGrinder.method_24203(entity.method_23317(), entity.method_23318(), entity.method_23321());
-            if (level instanceof class_3218) {
-                ((class_3218) level).method_14199(class_2398.field_11204, entity.method_23317(), entity.method_23318(), entity.method_23321(), 200, 1, 1, 1, 0);
+            EntityTiger tiger = AMEntityRegistry.TIGER.get().method_5883(level);
+            tiger.method_24203(entity.method_23317(), entity.method_23318(), entity.method_23321());
+            if (level instanceof class_3218 serverLevel) {
+                serverLevel.method_14199(class_2398.field_11204, entity.method_23317(), entity.method_23318(), entity.method_23321(), 200, 1, 1, 1, 0);
             }
-            fakeTigerInMobGrinder.method_5980(entity);
-            fakeTigerInMobGrinder.method_6015(entity);
-            level.method_8649(fakeTigerInMobGrinder);
+            tiger.method_5980(entity);
+            tiger.method_6015(entity);
+            level.method_8649(tiger);
             // At most one tiger is spawned per item eaten. It appears at the first qualifying mob
             // and is set to fight it.
             break;
