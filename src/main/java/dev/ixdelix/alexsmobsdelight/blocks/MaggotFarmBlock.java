@@ -104,21 +104,21 @@ public class MaggotFarmBlock extends class_2248 implements class_3954 {
     }
 
     public static void handleFill(class_1937 level, class_2338 pPos, boolean plopping) {
-        class_2680 blockstate = level.method_8320(pPos);
+        class_2680 state = level.method_8320(pPos);
         level.method_45446(pPos, plopping ? class_3417.field_17608 : class_3417.field_17607, class_3419.field_15245, 1.0F, 1.0F, false);
         // Particles start 1/32 above the top of the shape's centre column and rise to the top of
         // the block.
-        double d0 = blockstate.method_26218(level, pPos).method_1102(class_2350.class_2351.field_11052, 0.5D, 0.5D) + (double) 0.03125F;
-        double d1 = (double) 0.13124999F;
-        double d2 = (double) 0.737500011F;
-        class_5819 randomsource = level.method_8409();
+        double bottom = state.method_26218(level, pPos).method_1102(class_2350.class_2351.field_11052, 0.5D, 0.5D) + 0.03125F;
+        double inset = 0.13124999F;
+        double spread = 0.737500011F;
+        class_5819 random = level.method_8409();
 
         for (int i = 0; i < 10; ++i) {
-            double d3 = randomsource.method_43059() * 0.02D;
-            double d4 = randomsource.method_43059() * 0.02D;
-            double d5 = randomsource.method_43059() * 0.02D;
+            double xSpeed = random.method_43059() * 0.02D;
+            double ySpeed = random.method_43059() * 0.02D;
+            double zSpeed = random.method_43059() * 0.02D;
             // Horizontal spread is 0.13125 to 0.86875 inside the block (0.13125 + 0.7375).
-            level.method_8406(class_2398.field_17741, (double) pPos.method_10263() + d1 + d2 * randomsource.method_43057(), (double) pPos.method_10264() + d0 + randomsource.method_43057() * (1.0D - d0), (double) pPos.method_10260() + d1 + d2 * randomsource.method_43057(), d3, d4, d5);
+            level.method_8406(class_2398.field_17741, pPos.method_10263() + inset + spread * random.method_43057(), pPos.method_10264() + bottom + random.method_43057() * (1.0D - bottom), pPos.method_10260() + inset + spread * random.method_43057(), xSpeed, ySpeed, zSpeed);
         }
 
     }
@@ -148,16 +148,16 @@ public class MaggotFarmBlock extends class_2248 implements class_3954 {
     }
 
     protected class_9062 method_55765(class_1799 pStack, class_2680 pState, class_1937 pLevel, class_2338 pPos, class_1657 pPlayer, class_1268 pHand, class_3965 pHit) {
-        int i = pState.method_11654(LEVEL);
+        int fill = pState.method_11654(LEVEL);
         class_1799 itemstack = pPlayer.method_5998(pHand);
-        if (i < 8 && COMPOSTABLES.containsKey(itemstack.method_7909())) {
+        if (fill < 8 && COMPOSTABLES.containsKey(itemstack.method_7909())) {
             // At 7 the item is neither used nor consumed, yet the interaction still counts as
             // handled. Only the server changes state.
-            if (i < 7 && !pLevel.field_9236) {
-                class_2680 blockstate1 = addItem(pPlayer, pState, pLevel, pPos, itemstack);
+            if (fill < 7 && !pLevel.field_9236) {
+                class_2680 newState = addItem(pPlayer, pState, pLevel, pPos, itemstack);
                 // The event data is 1 only when the level actually rose, so a failed roll is told
                 // apart.
-                pLevel.method_20290(1500, pPos, blockstate1 != pState ? 1 : 0);
+                pLevel.method_20290(1500, pPos, newState != pState ? 1 : 0);
                 pPlayer.method_7259(class_3468.field_15372.method_14956(itemstack.method_7909()));
                 // Players with method_31549().field_7477 set keep their item.
                 if (!pPlayer.method_31549().field_7477) {
@@ -166,7 +166,7 @@ public class MaggotFarmBlock extends class_2248 implements class_3954 {
             }
 
             return class_9062.method_55644(pLevel.field_9236);
-        } else if (i == 8) {
+        } else if (fill == 8) {
             extractProduce(pPlayer, pState, pLevel, pPos);
             return class_9062.method_55644(pLevel.field_9236);
         } else {
@@ -175,12 +175,12 @@ public class MaggotFarmBlock extends class_2248 implements class_3954 {
     }
 
     public static class_2680 insertItem(class_1297 entity, class_2680 pState, class_3218 pLevel, class_1799 pStack, class_2338 pPos) {
-        int i = pState.method_11654(LEVEL);
+        int fill = pState.method_11654(LEVEL);
         // One item is used up even when the chance roll fails and the level stays.
-        if (i < 7 && COMPOSTABLES.containsKey(pStack.method_7909())) {
-            class_2680 blockstate1 = addItem(entity, pState, pLevel, pPos, pStack);
+        if (fill < 7 && COMPOSTABLES.containsKey(pStack.method_7909())) {
+            class_2680 newState = addItem(entity, pState, pLevel, pPos, pStack);
             pStack.method_7934(1);
-            return blockstate1;
+            return newState;
         } else {
             return pState;
         }
@@ -189,43 +189,43 @@ public class MaggotFarmBlock extends class_2248 implements class_3954 {
     public static class_2680 extractProduce(class_1297 entity, class_2680 pState, class_1937 pLevel, class_2338 pPos) {
         // The three maggots spawn only on the server, while the reset and sound run on both sides.
         if (!pLevel.field_9236) {
-            class_243 vec3 = class_243.method_49273(pPos, 0.5D, 1.01D, 0.5D).method_49272(pLevel.field_9229, 0.7F);
-            class_1542 itementity = new class_1542(pLevel, vec3.method_10216(), vec3.method_10214(), vec3.method_10215(), new class_1799(AMItemRegistry.MAGGOT.get(), 3));
-            itementity.method_6988();
-            pLevel.method_8649(itementity);
+            class_243 spawnPos = class_243.method_49273(pPos, 0.5D, 1.01D, 0.5D).method_49272(pLevel.field_9229, 0.7F);
+            class_1542 maggots = new class_1542(pLevel, spawnPos.method_10216(), spawnPos.method_10214(), spawnPos.method_10215(), new class_1799(AMItemRegistry.MAGGOT.get(), 3));
+            maggots.method_6988();
+            pLevel.method_8649(maggots);
         }
-        class_2680 blockstate1 = empty(entity, pState, pLevel, pPos);
+        class_2680 newState = empty(entity, pState, pLevel, pPos);
         pLevel.method_8396((class_1657) null, pPos, class_3417.field_17606, class_3419.field_15245, 1.0F, 1.0F);
-        return blockstate1;
+        return newState;
     }
 
     static class_2680 empty(class_1297 entity, class_2680 pState, class_1936 pLevel, class_2338 pPos) {
-        class_2680 blockstate = pState.method_11657(LEVEL, 0);
+        class_2680 emptied = pState.method_11657(LEVEL, 0);
         // Flag 3 makes the change visible to both neighbours and clients.
-        pLevel.method_8652(pPos, blockstate, 3);
-        pLevel.method_43276(class_5712.field_28733, pPos, class_5712.class_7397.method_43286(entity, blockstate));
-        return blockstate;
+        pLevel.method_8652(pPos, emptied, 3);
+        pLevel.method_43276(class_5712.field_28733, pPos, class_5712.class_7397.method_43286(entity, emptied));
+        return emptied;
     }
 
     static class_2680 addItem(class_1297 entity, class_2680 pState, class_1936 pLevel, class_2338 pPos, class_1799 pStack) {
-        int i = pState.method_11654(LEVEL);
-        float f = COMPOSTABLES.getFloat(pStack.method_7909());
+        int fill = pState.method_11654(LEVEL);
+        float chance = COMPOSTABLES.getFloat(pStack.method_7909());
         // An empty farm always rises for any item with a positive chance. Otherwise it rises when
         // a draw in [0,1) falls below the chance, e.g. 0.65 for the fish. A chance of 1.0 always
         // passes.
-        if ((i != 0 || !(f > 0.0F)) && !(pLevel.method_8409().method_43058() < (double) f)) {
+        if ((fill != 0 || !(chance > 0.0F)) && !(pLevel.method_8409().method_43058() < chance)) {
             return pState;
         } else {
-            int j = i + 1;
-            class_2680 blockstate1 = pState.method_11657(LEVEL, j);
-            pLevel.method_8652(pPos, blockstate1, 3);
-            pLevel.method_43276(class_5712.field_28733, pPos, class_5712.class_7397.method_43286(entity, blockstate1));
-            if (j == 7) {
+            int newFill = fill + 1;
+            class_2680 newState = pState.method_11657(LEVEL, newFill);
+            pLevel.method_8652(pPos, newState, 3);
+            pLevel.method_43276(class_5712.field_28733, pPos, class_5712.class_7397.method_43286(entity, newState));
+            if (newFill == 7) {
                 // Reaching 7 schedules the tick that moves the farm on to 8 after 20 ticks.
                 pLevel.method_39279(pPos, pState.method_26204(), 20);
             }
 
-            return blockstate1;
+            return newState;
         }
     }
 
@@ -261,13 +261,13 @@ public class MaggotFarmBlock extends class_2248 implements class_3954 {
 
     @Override
     public class_1278 method_17680(class_2680 pState, class_1936 pLevel, class_2338 pPos) {
-        int i = pState.method_11654(LEVEL);
+        int fill = pState.method_11654(LEVEL);
         // Automation sees three views: an input slot below 7, an extractable stack of three
         // maggots at 8, and no slots at 7.
-        if (i == 8) {
+        if (fill == 8) {
             return new MaggotFarmBlock.OutputContainer(pState, pLevel, pPos, new class_1799(AMItemRegistry.MAGGOT.get(),3));
         } else {
-            return i < 7
+            return fill < 7
                     ? new MaggotFarmBlock.InputContainer(pState, pLevel, pPos)
                     : new MaggotFarmBlock.EmptyContainer();
         }
@@ -395,7 +395,7 @@ public class MaggotFarmBlock extends class_2248 implements class_3954 {
             for(int i = 0; i < 8; ++i) {
                 // Hollow floor height is max(2, 1 + 2i): levels 0 and 1 give 2 and 3, level 3
                 // gives 7, level 7 gives 15.
-                shapes[i] = class_259.method_1072(OUTER_SHAPE, class_2248.method_9541(2.0D, (double)Math.max(2, 1 + i * 2), 2.0D, 14.0D, 16.0D, 14.0D), class_247.field_16886);
+                shapes[i] = class_259.method_1072(OUTER_SHAPE, class_2248.method_9541(2.0D, Math.max(2, 1 + i * 2), 2.0D, 14.0D, 16.0D, 14.0D), class_247.field_16886);
             }
 
             // Level 8 looks the same as the full level 7.

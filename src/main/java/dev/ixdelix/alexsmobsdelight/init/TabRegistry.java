@@ -22,7 +22,7 @@ public final class TabRegistry
     // Items registered by the mod that should not be shown in the creative tab
     private static final List<Supplier<class_1792>> NO_TAB_ITEMS = List.of(ItemRegistry.MIMICANDY, ItemRegistry.DIMENSIONAL_FOOD, ItemRegistry.DIMENSIONAL_SLICER);
 
-    public static final RegistrySupplier<class_1761> EXAMPLE_TAB = CREATIVE_MODE_TABS.register("alexsmobsdelight", () -> CreativeTabRegistry.create(
+    public static final RegistrySupplier<class_1761> TAB = CREATIVE_MODE_TABS.register("alexsmobsdelight", () -> CreativeTabRegistry.create(
             builder -> builder.method_47321(class_2561.method_43471("itemGroup.alexsmobsdelight"))
                     .method_47320(() -> ItemRegistry.MANTIS_SHRIMP_TAIL_LIME.get().method_7854())
                     .method_47317((parameters, output) -> {

@@ -32,11 +32,11 @@ public class EntityDevilsHolePupfishMixin {
         // block is removed, then the loop stops.
         var pos = chasePartner.method_23312().method_10084();
         for (class_2350 dir : class_2350.values()) {
-            var tempos = pos.method_10093(dir);
-            if (level.method_8320(tempos).method_26164(AMTagRegistry.PUPFISH_EATABLES)) {
+            var neighbour = pos.method_10093(dir);
+            if (level.method_8320(neighbour).method_26164(AMTagRegistry.PUPFISH_EATABLES)) {
                 // Fired before the block is replaced, while the old state can still be read.
-                level.method_20290(2001, tempos, class_2248.method_9507(level.method_8320(tempos)));
-                level.method_8652(tempos, class_2246.field_10124.method_9564(), 3);
+                level.method_20290(2001, neighbour, class_2248.method_9507(level.method_8320(neighbour)));
+                level.method_8652(neighbour, class_2246.field_10124.method_9564(), 3);
                 break;
             }
         }

@@ -31,8 +31,8 @@ public class LivingEntityMixin {
             List<class_1297> list = entity.method_37908().method_8335(entity, aabb);
             if (!list.isEmpty()) {
                 for (int i = 0; i < list.size(); ++i) {
-                    class_1297 entity1 = list.get(i);
-                    if (entity1 instanceof class_1309) {
+                    class_1297 other = list.get(i);
+                    if (other instanceof class_1309) {
                         // Cancelling at the head skips the whole original method for this call.
                         ci.cancel();
                         return;
@@ -48,8 +48,8 @@ public class LivingEntityMixin {
         // The second lookup depends on this check having found the effect.
         if (entity.method_6059(AMDHolders.effect(EffectRegistry.CRYSTALLIZE_WALKER))) {
             // The effect's value is raised by one before it is passed on, so 0 gives 1.
-            int i = entity.method_6112(AMDHolders.effect(EffectRegistry.CRYSTALLIZE_WALKER)).method_5578() + 1;
-            CrystallizeWalkerEffect.onEntityMoved(entity, level, pos, i);
+            int strength = entity.method_6112(AMDHolders.effect(EffectRegistry.CRYSTALLIZE_WALKER)).method_5578() + 1;
+            CrystallizeWalkerEffect.onEntityMoved(entity, level, pos, strength);
         }
     }
 }
