@@ -41,8 +41,8 @@ public class SealCarpet extends class_2248 implements class_3737 {
         class_3610 fluidstate = context.method_8045().method_8316(context.method_8037());
         // The state is waterlogged only when placed into the same fluid that method_9545 later
         // reports.
-        boolean flag = fluidstate.method_15772() == class_3612.field_15910;
-        return super.method_9605(context).method_11657(WATERLOGGED, flag);
+        boolean inWater = fluidstate.method_15772() == class_3612.field_15910;
+        return super.method_9605(context).method_11657(WATERLOGGED, inWater);
     }
 
     @Override
